@@ -1,0 +1,18 @@
+package com.calravia.zuhaohao.ui.module.main.contract;
+
+import com.calravia.zuhaohao.ui.module.base.IABaseContract;
+import com.calravia.zuhaohao.ui.module.base.IBaseContract;
+
+/**
+ * Contract for MainMe. The view and presenter add nothing to the base types.
+ */
+public interface MainMeContract extends IABaseContract {
+
+    interface View extends IBaseContract.IBaseView {
+
+    }
+
+    abstract class Presenter extends IABaseContract.ABasePresenter<View> {
+
+    }
+}
