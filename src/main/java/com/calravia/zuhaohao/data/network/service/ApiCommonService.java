@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao.data.network.service;
+
+/**
+ * Common service: SMS codes, captcha, uploads, message settings, redemption.
+ */
+public interface ApiCommonService {
+}

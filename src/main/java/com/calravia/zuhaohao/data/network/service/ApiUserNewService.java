@@ -1,0 +1,7 @@
+package com.calravia.zuhaohao.data.network.service;
+
+/**
+ * User service: the user's profile, wallet, orders, listings and claims.
+ */
+public interface ApiUserNewService {
+}

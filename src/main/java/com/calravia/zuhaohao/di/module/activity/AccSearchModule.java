@@ -1,0 +1,25 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.account.AccSearchActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+@Module(includes = ActivityModule.class)
+public abstract class AccSearchModule {
+
+    @Binds
+    @ActivityScoped
+    abstract Activity bindActivity(AccSearchActivity activity);
+
+    @Provides
+    @ActivityScoped
+    static LayoutInflater provideLayoutInflater(Activity activity) {
+        return LayoutInflater.from(activity);
+    }
+}

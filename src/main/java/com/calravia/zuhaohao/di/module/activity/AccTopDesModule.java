@@ -1,0 +1,17 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.account.AccTopDesActivity;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module(includes = ActivityModule.class)
+public abstract class AccTopDesModule {
+
+    @Binds
+    @ActivityScoped
+    abstract Activity bindActivity(AccTopDesActivity activity);
+}

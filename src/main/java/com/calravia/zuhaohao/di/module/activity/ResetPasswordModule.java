@@ -1,0 +1,17 @@
+package com.calravia.zuhaohao.di.module.activity;
+
+import android.app.Activity;
+
+import com.calravia.zuhaohao.di.scoped.ActivityScoped;
+import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
+
+import dagger.Binds;
+import dagger.Module;
+
+@Module(includes = ActivityModule.class)
+public abstract class ResetPasswordModule {
+
+    @Binds
+    @ActivityScoped
+    abstract Activity bindActivity(ResetPasswordActivity activity);
+}

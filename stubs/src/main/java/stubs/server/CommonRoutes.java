@@ -1,0 +1,10 @@
+package stubs.server;
+
+/**
+ * The server stand-in's endpoints of the common screens.
+ */
+class CommonRoutes {
+
+    static void register(StubServer server) {
+    }
+}
