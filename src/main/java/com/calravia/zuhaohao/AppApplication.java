@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.Utils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.di.DaggerAppComponent;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.commonsdk.UMConfigure;
 
 import java.lang.reflect.Method;
 
@@ -51,7 +50,6 @@ public class AppApplication extends Application implements HasActivityInjector, 
         Utils.init(this);
         initARouter();
         DaggerAppComponent.builder().application(this).build().inject(this);
-        UMConfigure.init(this, null, AppConfig.getChannelValue(), UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
         JPushInterface.init(this);
     }
@@ -67,6 +65,13 @@ public class AppApplication extends Application implements HasActivityInjector, 
             throw new IllegalStateException("ARouter route tables", e);
         }
         ARouter.init(this);
+    }
+
+    /**
+     * The stored login, for the login interceptor (ARouter builds it, Dagger does not inject it).
+     */
+    public UserBeanHelp getUserBeanHelp() {
+        return userBeanHelp;
     }
 
     @Override

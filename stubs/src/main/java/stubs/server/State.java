@@ -56,10 +56,63 @@ public class State {
         public String gameAccount;
         public String gamePassword;
         public List<String> images = new ArrayList<>();
-        /** 1 on the shelf, 2 taken off, 3 rented out. */
+        /** 1 on the shelf, 2 taken off, 3 rented out, 4 deleted by its owner. */
         public int status = 1;
         public boolean free;
         public long created;
+        /** Shortest rental in hours. */
+        public int minHours = 1;
+        public String description;
+        /** When it was pinned to the top of the lists (0 = not pinned). */
+        public long topTime;
+        /** Game content the account owns (game "1109"): heroes, skins, inscription id -> count. */
+        public List<String> heroIds = new ArrayList<>();
+        public List<String> skinIds = new ArrayList<>();
+        public Map<String, Integer> inscriptions = new LinkedHashMap<>();
+    }
+
+    /** A game: its category and its areas (each with its servers, as Areas without servers). */
+    public static class Game {
+        public String id;
+        public String name;
+        public String img;
+        public String typeId;
+        public String typeName;
+        public List<Area> areas = new ArrayList<>();
+    }
+
+    public static class Area {
+        public String id;
+        public String name;
+        public List<Area> servers = new ArrayList<>();
+    }
+
+    /** The game content catalogue (heroes, skins, inscriptions) of game "1109". */
+    public static class Hero {
+        public String heroId;
+        public String heroName;
+        public String img;
+        public String pinyin;
+        public int hot;
+        public int sort;
+    }
+
+    public static class Skin {
+        public String skinId;
+        public String skinName;
+        public String heroId;
+        public String img;
+        public int hot;
+        public int sort;
+    }
+
+    public static class Inscription {
+        public String id;
+        public String name;
+        public String img;
+        public String className;
+        public int level;
+        public String commAttr;
     }
 
     /** A rental. */
@@ -68,7 +121,10 @@ public class State {
         public String buyerId;
         public String sellerId;
         public String goodsId;
-        /** 0 awaiting payment, 2 in progress, 3 done, 4 abnormal (claim open). */
+        /**
+         * 0 awaiting payment, 2 in progress, 3 done, 4 abnormal (claim open), 100 revoked (a claim of
+         * the renter upheld, rent refunded).
+         */
         public int status;
         public int hours;
         public BigDecimal rent;
@@ -77,14 +133,122 @@ public class State {
         public long created;
         public long startTime;
         public long endTime;
+        /** New-user discount taken off the rent. */
+        public BigDecimal discount = BigDecimal.ZERO;
+        /** The chosen rental package, e.g. "3小时×2". */
+        public String rentName;
+        /** "freezonepay" for a free-zone order (shown at ¥0.00). */
+        public String promotionChannel;
+        /** PC games: the login code for the PC client, and the code last scanned with it. */
+        public String pcKey;
+        public String pcScanned;
+        /** The last verification code relayed for the game account. */
+        public String verifyCode;
+    }
+
+    /** A claim (维权) on an order, filed by its renter or its owner; one per order. */
+    public static class Claim {
+        public String orderNo;
+        public String applicantId;
+        public String reason;
+        /** 1 open, 2 accepted by the other party, 3 cancelled by the applicant. */
+        public int status = 1;
+        public long time;
+        public List<ClaimStep> steps = new ArrayList<>();
+    }
+
+    /** One entry of a claim's history. */
+    public static class ClaimStep {
+        public String userId;
+        public String title;
+        public String content;
+        public List<String> images = new ArrayList<>();
+        public long time;
+    }
+
+    /** A recharge of the balance through Alipay or WeChat; its number is the PayGate pay number. */
+    public static class Recharge {
+        public String orderNo;
+        public String userId;
+        public String payType;
+        public BigDecimal amount;
+        /** 0 unpaid, 1 paid and credited. */
+        public int status;
+        public long time;
+    }
+
+    /** An amount moved from a user's balance to frozen, and why. */
+    public static class Freeze {
+        public String id;
+        public String userId;
+        public String reason;
+        public BigDecimal amount;
+        public long time;
+    }
+
+    /** Coins exchanged for a game item's code. */
+    public static class Redemption {
+        public String id;
+        public String userId;
+        public String gameName;
+        public String goodsName;
+        public int coin;
+        public String code;
+        public long time;
+    }
+
+    /** A message to one user, or a notice to all (userId null). */
+    public static class Message {
+        public String id;
+        public String userId;
+        public String title;
+        public String content;
+        public long time;
+    }
+
+    /** A help centre question of one category (ProblemBean id). */
+    public static class HelpQuestion {
+        public String id;
+        public String typeId;
+        public String question;
+        public String answer;
     }
 
     public final Map<String, User> users = new LinkedHashMap<>();
     public final List<Transaction> transactions = new ArrayList<>();
     public final Map<String, Goods> goods = new LinkedHashMap<>();
     public final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Claims by order number. */
+    public final Map<String, Claim> claims = new LinkedHashMap<>();
+    public final Map<String, Game> games = new LinkedHashMap<>();
+    public final Map<String, Hero> heroes = new LinkedHashMap<>();
+    public final Map<String, Skin> skins = new LinkedHashMap<>();
+    public final Map<String, Inscription> inscriptions = new LinkedHashMap<>();
+    /** Each user's collected goods ids, latest last. */
+    public final Map<String, java.util.LinkedHashSet<String>> favourites = new HashMap<>();
     /** The last code texted to each mobile (the SMS stand-in prints it). */
     public final Map<String, String> smsCodes = new HashMap<>();
+    /** Third-party sign-ins bound to a user: "source:openId" to userId. */
+    public final Map<String, String> thirdBindings = new HashMap<>();
+    /** Captchas asked for before an SMS code is sent: ticket to question ("3 + 5"). */
+    public final Map<String, String> captchas = new HashMap<>();
+    public final List<Recharge> recharges = new ArrayList<>();
+    public final List<Freeze> freezes = new ArrayList<>();
+    public final List<Redemption> redemptions = new ArrayList<>();
+    public final List<Message> messages = new ArrayList<>();
+    public final List<Message> notices = new ArrayList<>();
+    /** When each user last read the message centre (the "new message" dot of the Me page). */
+    public final Map<String, Long> msgReadTime = new HashMap<>();
+    /** How many entries of transactions each user's receipt notices have already covered. */
+    public final Map<String, Integer> receiptSeen = new HashMap<>();
+    /** Uploaded images by id, served at common/img?id=… */
+    public final Map<String, byte[]> images = new HashMap<>();
+    /** Help centre questions (seeded by SettingRoutes). */
+    public final List<HelpQuestion> helpQuestions = new ArrayList<>();
+    /** Each user's message-notification switches: type -> on. */
+    public final Map<String, Map<String, Boolean>> messageConfig = new HashMap<>();
+    /** The push registration id each user's device reported last. */
+    public final Map<String, String> registrationIds = new HashMap<>();
 
     private final AtomicLong ids = new AtomicLong(1000);
 
@@ -120,5 +284,29 @@ public class State {
         t.amount = amount;
         t.time = System.currentTimeMillis();
         transactions.add(t);
+    }
+
+    /** Moves an amount of a user's balance to frozen, recording why. */
+    public void freeze(User user, String reason, BigDecimal amount) {
+        book(user, reason, amount.negate());
+        user.frozen = user.frozen.add(amount);
+        Freeze f = new Freeze();
+        f.id = nextId();
+        f.userId = user.userId;
+        f.reason = reason;
+        f.amount = amount;
+        f.time = System.currentTimeMillis();
+        freezes.add(f);
+    }
+
+    /** Puts a message in a user's message centre. */
+    public void message(User user, String title, String content) {
+        Message m = new Message();
+        m.id = nextId();
+        m.userId = user.userId;
+        m.title = title;
+        m.content = content;
+        m.time = System.currentTimeMillis();
+        messages.add(m);
     }
 }

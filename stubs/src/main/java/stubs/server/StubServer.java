@@ -35,7 +35,7 @@ public class StubServer {
     /** The request was refused for a reason the message gives. */
     public static final int REFUSED = 400;
 
-    /** One endpoint: computes the answer's fields from the request and the state. */
+    /** One endpoint: computes the answer's fields from the request and the state (a String answer is served as an HTML page). */
     public interface Handler {
         Object handle(Req req) throws Refused;
     }
@@ -59,6 +59,8 @@ public class StubServer {
         public final Map<String, String> params = new HashMap<>();
         public final State state;
         final String token;
+        /** The Host header the request came to, for answers that name a URL of this server. */
+        public String host;
 
         Req(State state, String token) {
             this.state = state;
@@ -137,6 +139,7 @@ public class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         Req req = new Req(state, exchange.getRequestHeaders().getFirst("token"));
+        req.host = exchange.getRequestHeaders().getFirst("Host");
         parseForm(exchange.getRequestURI().getRawQuery(), req.params);
         String body = read(exchange.getRequestBody());
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -159,11 +162,31 @@ public class StubServer {
                 synchronized (state) {
                     result = handler.handle(req);
                 }
+                if (result instanceof byte[]) {
+                    exchange.sendResponseHeaders(200, ((byte[]) result).length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write((byte[]) result);
+                    }
+                    return;
+                }
+                if (result instanceof String) {
+                    byte[] html = ((String) result).getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                    exchange.sendResponseHeaders(200, html.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(html);
+                    }
+                    return;
+                }
                 answer = result == null ? new JsonObject() : GSON.toJsonTree(result).getAsJsonObject();
                 answer.addProperty("code", OK);
                 answer.addProperty("msg", "成功");
             } catch (Refused e) {
                 answer = envelope(e.code, e.getMessage());
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                status = 500;
+                answer = envelope(500, "服务器错误");
             }
         }
         byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);

@@ -2039,7 +2039,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // Order matters: each provider is created from the ones above it. Moving a line up would
       // pass a still-null provider into create().
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideOrderBeanProvider = DoubleCheck.provider(OrderPayModule_ProvideOrderBeanFactory.create(bindActivityProvider));
       this.provideLayoutInflaterProvider = DoubleCheck.provider(OrderPayModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
     }
@@ -2124,7 +2124,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The fragment manager is derived from the memoized activity and is created once per
       // subcomponent.
       this.provideFragmentManagerProvider = DoubleCheck.provider(OrderAllModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
@@ -2282,7 +2282,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
       };
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideFragmentManagerProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideFragmentManagerFactory.create(bindActivityProvider));
       this.provideStringsOrderTypeProvider = DoubleCheck.provider(OrderAllSellerModule_ProvideStringsOrderTypeFactory.create());
       // Must follow the titles provider it is derived from. Memoized, so the list is built once.
@@ -2825,7 +2825,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
       // The seed activity is exposed as a plain Activity. It is wrapped in DoubleCheck so every
       // Activity-typed dependency in this subcomponent gets the same instance.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The bean is derived from the activity on the first get() and cached. Changes made later on
       // the activity side are not seen through this provider.
       this.provideOutGoodsDetailBeanProvider = DoubleCheck.provider(OrderCreateModule_ProvideOutGoodsDetailBeanFactory.create(bindActivityProvider));
@@ -2929,7 +2929,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final AccUserFreeActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
     @Override
@@ -2985,7 +2985,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final AccRSuccessActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
     @Override
@@ -3052,7 +3052,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final AccSCActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
     @Override
@@ -3140,7 +3140,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final AccREditActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
       // The id is computed from the activity on first use and then reused. A later change on the
       // activity does not reach it.
@@ -3205,7 +3205,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private void initialize(final AccRAgreementActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
     @Override
@@ -4398,7 +4398,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck memoizes the first get(), so every Activity consumer in this subcomponent sees
       // one instance; the wrapped provider already returns that fixed instance, so the result is
       // the seeded activity either way.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -4463,7 +4463,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AccSearchActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Scoped to this subcomponent: the inflater is derived from the activity on the first get()
       // and reused after that.
       this.provideLayoutInflaterProvider = DoubleCheck.provider(AccSearchModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
@@ -4520,7 +4520,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AccSResultActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The search string is derived from the activity once and cached. The presenter reads it
       // during inject, so whatever the module takes from the activity must be in place before
       // inject runs.
@@ -4578,7 +4578,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AccRListSearchActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideLayoutInflaterProvider = DoubleCheck.provider(AccRListSearchModule_ProvideLayoutInflaterFactory.create(bindActivityProvider));
     }
 
@@ -4628,7 +4628,7 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AccRListSResultActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Same caching as the other result screen: derived from the activity once per subcomponent.
       this.provideSearchStrProvider = DoubleCheck.provider(AccRListSResultModule_ProvideSearchStrFactory.create(bindActivityProvider));
     }
@@ -7089,7 +7089,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck memoizes, so every get() in this subcomponent returns the seeded activity
       // itself; it is typed as Activity so the module factories and the loading dialog depend only
       // on the base type.
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // Wrapped in DoubleCheck, the flag is read from the activity once on first get() and the
       // same Boolean is returned afterwards for the life of this subcomponent.
       this.provideStrIsCleanUserProvider = DoubleCheck.provider(LoginTypeSelectModule_ProvideStrIsCleanUserFactory.create(bindActivityProvider));
@@ -7611,7 +7611,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final HelpListActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       // The ProblemBean and the divider decoration are each derived from the activity once and
       // cached. Repeated get() calls return the same objects, while the presenter gets a fresh
       // wrapper around them.
@@ -7699,7 +7699,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final CommonWebLocalActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideStrWebContentProvider = DoubleCheck.provider(CommonWebLocalModule_ProvideStrWebContentFactory.create(bindActivityProvider));
       this.provideStrTitleProvider = DoubleCheck.provider(CommonWebLocalModule_ProvideStrTitleFactory.create(bindActivityProvider));
     }
@@ -7777,7 +7777,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final CommonAgentWebActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideStrWebContentProvider = DoubleCheck.provider(CommonAgentWebModule_ProvideStrWebContentFactory.create(bindActivityProvider));
     }
 
@@ -7861,7 +7861,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final CaptureActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));
     }
 
@@ -7951,7 +7951,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private void initialize(final PhotoPreviewActivitySubcomponentBuilder builder) {
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.bindActivityProvider = DoubleCheck.provider(seedInstanceProvider);
+      this.bindActivityProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
       this.provideArrayListProvider = DoubleCheck.provider(PhotoPreviewModule_ProvideArrayListFactory.create(bindActivityProvider));
       this.provideIntPositionProvider = DoubleCheck.provider(PhotoPreviewModule_ProvideIntPositionFactory.create(bindActivityProvider));
       this.providesRxPermissionsProvider = DoubleCheck.provider(ActivityModule_ProvidesRxPermissionsFactory.create(bindActivityProvider));

@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.views.CustomLoadingDialog;
 import com.umeng.analytics.MobclickAgent;
 import com.uber.autodispose.AutoDispose;
@@ -21,8 +23,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 /**
- * Base of the screens: injects the activity, sets its content view, hands the view to the
- * presenter, then lets the screen set itself up.
+ * Base of the screens: injects the activity, sets its content view (the title bar's back arrow
+ * closes the screen), hands the view to the presenter, then lets the screen set itself up.
  */
 public abstract class ABaseActivity<P extends IABaseContract.ABasePresenter> extends AppCompatActivity
         implements HasSupportFragmentInjector, IBaseContract.IBaseView {
@@ -38,6 +40,10 @@ public abstract class ABaseActivity<P extends IABaseContract.ABasePresenter> ext
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         initContextView();
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(v -> finish());
+        }
         P presenter = getMVPPresenter();
         if (presenter != null) {
             presenter.attachView(this);

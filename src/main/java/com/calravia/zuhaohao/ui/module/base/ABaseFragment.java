@@ -31,12 +31,14 @@ public abstract class ABaseFragment<P extends IABaseContract.ABasePresenter> ext
     @Inject
     protected CustomLoadingDialog mLoadingDialog;
     protected Activity mActivity;
+    protected Context mContext;
 
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
         mActivity = (Activity) context;
+        mContext = context;
     }
 
     @Override
@@ -74,6 +76,13 @@ public abstract class ABaseFragment<P extends IABaseContract.ABasePresenter> ext
     protected abstract P getMVPPresenter();
 
     protected abstract void initCreate(@Nullable Bundle savedInstanceState);
+
+    @Override
+    public void finish() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
 
     @Override
     public <T> AutoDisposeConverter<T> bindLifecycle() {

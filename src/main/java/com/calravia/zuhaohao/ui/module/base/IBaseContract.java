@@ -14,6 +14,11 @@ public interface IBaseContract {
         Context getContext();
 
         /**
+         * Closes the screen.
+         */
+        void finish();
+
+        /**
          * Ends a request's subscription when the screen is destroyed.
          */
         <T> AutoDisposeConverter<T> bindLifecycle();

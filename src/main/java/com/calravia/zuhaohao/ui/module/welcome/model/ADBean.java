@@ -12,6 +12,8 @@ public class ADBean extends GameBean {
     public String ad_type;
     public String ad_url;
     public String dataId;
+    /** 广告显示的秒数 */
+    public long show_count;
 
     /**
      * Writes the inherited game_name field directly and does nothing else.

@@ -1,0 +1,97 @@
+package com.calravia.zuhaohao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.login.RegisteredActivity;
+
+public abstract class ActLoginRegisteredBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleLayoutBinding appbar;
+
+  @NonNull
+  public final TextView btnRegister;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final LinearLayout llCode;
+
+  @NonNull
+  public final TextView tvGetCode;
+
+  @Bindable
+  protected RegisteredActivity mActivity;
+
+  protected ActLoginRegisteredBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleLayoutBinding appbar, TextView btnRegister, EditText etCode, EditText etPassword,
+      EditText etPhone, LinearLayout llCode, TextView tvGetCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    setContainedBinding(this.appbar);
+    this.btnRegister = btnRegister;
+    this.etCode = etCode;
+    this.etPassword = etPassword;
+    this.etPhone = etPhone;
+    this.llCode = llCode;
+    this.tvGetCode = tvGetCode;
+  }
+
+  public abstract void setActivity(@Nullable RegisteredActivity activity);
+
+  @Nullable
+  public RegisteredActivity getActivity() {
+    return mActivity;
+  }
+
+  @NonNull
+  public static ActLoginRegisteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActLoginRegisteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActLoginRegisteredBinding>inflateInternal(inflater, R.layout.act_login_registered, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActLoginRegisteredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActLoginRegisteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActLoginRegisteredBinding>inflateInternal(inflater, R.layout.act_login_registered, null, false, component);
+  }
+
+  public static ActLoginRegisteredBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActLoginRegisteredBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActLoginRegisteredBinding)bind(component, view, R.layout.act_login_registered);
+  }
+}

@@ -1,0 +1,135 @@
+package com.calravia.zuhaohao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calravia.zuhaohao.R;
+import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
+import com.calravia.zuhaohao.ui.views.NoDataView;
+
+public abstract class ActOrderRDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTitleLayoutBinding appbar;
+
+  @NonNull
+  public final ImageView ivGameImage;
+
+  @NonNull
+  public final NoDataView ndv;
+
+  @NonNull
+  public final TextView tvBeginTime;
+
+  @NonNull
+  public final TextView tvClWq;
+
+  @NonNull
+  public final TextView tvEndTime;
+
+  @NonNull
+  public final TextView tvForegiftAmount;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  @NonNull
+  public final TextView tvGoodsTitle;
+
+  @NonNull
+  public final TextView tvOrderNo;
+
+  @NonNull
+  public final TextView tvRent;
+
+  @NonNull
+  public final TextView tvRentName;
+
+  @NonNull
+  public final TextView tvRenter;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvWq;
+
+  @NonNull
+  public final TextView tvWqjl;
+
+  @Bindable
+  protected OrderRDetailActivity mActivity;
+
+  protected ActOrderRDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTitleLayoutBinding appbar, ImageView ivGameImage, NoDataView ndv, TextView tvBeginTime,
+      TextView tvClWq, TextView tvEndTime, TextView tvForegiftAmount, TextView tvGameName,
+      TextView tvGoodsTitle, TextView tvOrderNo, TextView tvRent, TextView tvRentName,
+      TextView tvRenter, TextView tvStatus, TextView tvWq, TextView tvWqjl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    setContainedBinding(this.appbar);
+    this.ivGameImage = ivGameImage;
+    this.ndv = ndv;
+    this.tvBeginTime = tvBeginTime;
+    this.tvClWq = tvClWq;
+    this.tvEndTime = tvEndTime;
+    this.tvForegiftAmount = tvForegiftAmount;
+    this.tvGameName = tvGameName;
+    this.tvGoodsTitle = tvGoodsTitle;
+    this.tvOrderNo = tvOrderNo;
+    this.tvRent = tvRent;
+    this.tvRentName = tvRentName;
+    this.tvRenter = tvRenter;
+    this.tvStatus = tvStatus;
+    this.tvWq = tvWq;
+    this.tvWqjl = tvWqjl;
+  }
+
+  public abstract void setActivity(@Nullable OrderRDetailActivity activity);
+
+  @Nullable
+  public OrderRDetailActivity getActivity() {
+    return mActivity;
+  }
+
+  @NonNull
+  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActOrderRDetailBinding>inflateInternal(inflater, R.layout.act_order_r_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActOrderRDetailBinding>inflateInternal(inflater, R.layout.act_order_r_detail, null, false, component);
+  }
+
+  public static ActOrderRDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActOrderRDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActOrderRDetailBinding)bind(component, view, R.layout.act_order_r_detail);
+  }
+}

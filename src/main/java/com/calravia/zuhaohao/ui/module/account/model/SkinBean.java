@@ -1,0 +1,38 @@
+package com.calravia.zuhaohao.ui.module.account.model;
+
+/**
+ * One skin an account owns. hot 1 = hot skin (listed first, by sort).
+ */
+public class SkinBean {
+
+    private String skinId;
+    private String skinName;
+    private String heroId;
+    private String img;
+    private int hot;
+    private int sort;
+
+    public String getSkinId() {
+        return skinId;
+    }
+
+    public String getSkinName() {
+        return skinName;
+    }
+
+    public String getHeroId() {
+        return heroId;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public int getHot() {
+        return hot;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+}

@@ -1,0 +1,17 @@
+package com.calravia.zuhaohao.ui.module.user.contract;
+
+import com.calravia.zuhaohao.ui.module.base.IABaseContract;
+import com.calravia.zuhaohao.ui.module.base.IBaseContract;
+
+/**
+ * 添加支付宝账户
+ */
+public interface AlipayAddContract extends IABaseContract {
+    interface View extends IBaseContract.IBaseView {
+        void onSaveSuccess();
+    }
+
+    abstract class Presenter extends ABasePresenter<View> {
+        public abstract void save(String name, String account);
+    }
+}
