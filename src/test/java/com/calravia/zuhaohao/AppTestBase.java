@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calravia.zuhaohao.data.db.table.UserTable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +27,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import stubs.server.State;
 import stubs.server.StubServer;
 
 /**
@@ -50,6 +53,25 @@ public abstract class AppTestBase {
         server.stop();
     }
 
+    /**
+     * A registered user (password 123456) who is logged in on the app: the stored login the app
+     * keeps after LoginActivity (UserBeanHelp), and the same user on the server stand-in.
+     */
+    protected State.User login(String mobile) {
+        State.User user = new State.User();
+        user.userId = server.state.nextId();
+        user.mobile = mobile;
+        user.password = "123456";
+        user.token = "token" + user.userId;
+        server.state.users.put(user.userId, user);
+        UserTable table = new UserTable();
+        table.setUserId(user.userId);
+        table.setToken(user.token);
+        table.setMobile(mobile);
+        ((AppApplication) RuntimeEnvironment.getApplication()).getUserBeanHelp().saveUserBean(table);
+        return user;
+    }
+
     /** Starts the launcher activity as the home screen would. */
     protected Activity launch() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -60,7 +82,12 @@ public abstract class AppTestBase {
 
     /** Opens a route through ARouter, as the app's code does, and returns the screen it starts. */
     protected Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(current);
+        return open(ARouter.getInstance().build(path));
+    }
+
+    /** Opens a route built with its extras: open(ARouter.getInstance().build(path).withString(…)). */
+    protected Activity open(Postcard postcard) {
+        postcard.navigation(current != null ? current : RuntimeEnvironment.getApplication());
         return next();
     }
 

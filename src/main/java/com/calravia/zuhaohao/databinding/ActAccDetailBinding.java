@@ -1,19 +1,15 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccDetailActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -91,42 +87,4 @@ public abstract class ActAccDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccDetailActivity activity);
-
-  @Nullable
-  public AccDetailActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccDetailBinding>inflateInternal(inflater, R.layout.act_acc_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccDetailBinding>inflateInternal(inflater, R.layout.act_acc_detail, null, false, component);
-  }
-
-  public static ActAccDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccDetailBinding)bind(component, view, R.layout.act_acc_detail);
-  }
 }

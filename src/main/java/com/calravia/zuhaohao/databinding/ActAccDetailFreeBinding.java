@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccFreeDetailActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -60,42 +56,4 @@ public abstract class ActAccDetailFreeBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccFreeDetailActivity activity);
-
-  @Nullable
-  public AccFreeDetailActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccDetailFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccDetailFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccDetailFreeBinding>inflateInternal(inflater, R.layout.act_acc_detail_free, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccDetailFreeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccDetailFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccDetailFreeBinding>inflateInternal(inflater, R.layout.act_acc_detail_free, null, false, component);
-  }
-
-  public static ActAccDetailFreeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccDetailFreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccDetailFreeBinding)bind(component, view, R.layout.act_acc_detail_free);
-  }
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccListActivity;
 
 public abstract class ActAccListBinding extends ViewDataBinding {
@@ -60,42 +56,4 @@ public abstract class ActAccListBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccListActivity activity);
-
-  @Nullable
-  public AccListActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccListBinding>inflateInternal(inflater, R.layout.act_acc_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccListBinding>inflateInternal(inflater, R.layout.act_acc_list, null, false, component);
-  }
-
-  public static ActAccListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccListBinding)bind(component, view, R.layout.act_acc_list);
-  }
 }

@@ -202,13 +202,4 @@ public class ActAccListBindingImpl extends ActAccListBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): select
-        flag 2 (0x4L): popArea
-        flag 3 (0x8L): popServer
-        flag 4 (0x10L): popList
-        flag 5 (0x20L): activity
-        flag 6 (0x40L): null
-    flag mapping end*/
 }

@@ -1,17 +1,12 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class ActAccListItemBinding extends ViewDataBinding {
   @NonNull
@@ -46,38 +41,5 @@ public abstract class ActAccListItemBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvTitle = tvTitle;
     this.tvTop = tvTop;
-  }
-
-  @NonNull
-  public static ActAccListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccListItemBinding>inflateInternal(inflater, R.layout.act_acc_list_item, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccListItemBinding>inflateInternal(inflater, R.layout.act_acc_list_item, null, false, component);
-  }
-
-  public static ActAccListItemBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccListItemBinding)bind(component, view, R.layout.act_acc_list_item);
   }
 }

@@ -87,7 +87,4 @@ public class ActAccListItemBindingImpl extends ActAccListItemBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -79,7 +79,4 @@ public class ActAccListTitleBindingImpl extends ActAccListTitleBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

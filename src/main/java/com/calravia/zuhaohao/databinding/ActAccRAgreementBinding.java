@@ -1,17 +1,13 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccRAgreementActivity;
 
 public abstract class ActAccRAgreementBinding extends ViewDataBinding {
@@ -37,42 +33,4 @@ public abstract class ActAccRAgreementBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccRAgreementActivity activity);
-
-  @Nullable
-  public AccRAgreementActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccRAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRAgreementBinding>inflateInternal(inflater, R.layout.act_acc_r_agreement, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccRAgreementBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRAgreementBinding>inflateInternal(inflater, R.layout.act_acc_r_agreement, null, false, component);
-  }
-
-  public static ActAccRAgreementBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccRAgreementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccRAgreementBinding)bind(component, view, R.layout.act_acc_r_agreement);
-  }
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccRDetailActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -99,42 +95,4 @@ public abstract class ActAccRDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccRDetailActivity activity);
-
-  @Nullable
-  public AccRDetailActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRDetailBinding>inflateInternal(inflater, R.layout.act_acc_r_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccRDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRDetailBinding>inflateInternal(inflater, R.layout.act_acc_r_detail, null, false, component);
-  }
-
-  public static ActAccRDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccRDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccRDetailBinding)bind(component, view, R.layout.act_acc_r_detail);
-  }
 }

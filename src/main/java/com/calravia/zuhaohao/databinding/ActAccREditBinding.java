@@ -1,19 +1,15 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccREditActivity;
 
 public abstract class ActAccREditBinding extends ViewDataBinding {
@@ -82,42 +78,4 @@ public abstract class ActAccREditBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccREditActivity activity);
-
-  @Nullable
-  public AccREditActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccREditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccREditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccREditBinding>inflateInternal(inflater, R.layout.act_acc_r_edit, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccREditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccREditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccREditBinding>inflateInternal(inflater, R.layout.act_acc_r_edit, null, false, component);
-  }
-
-  public static ActAccREditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccREditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccREditBinding)bind(component, view, R.layout.act_acc_r_edit);
-  }
 }

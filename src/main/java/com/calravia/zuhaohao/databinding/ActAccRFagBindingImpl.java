@@ -93,8 +93,4 @@ public class ActAccRFagBindingImpl extends ActAccRFagBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): fragment
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

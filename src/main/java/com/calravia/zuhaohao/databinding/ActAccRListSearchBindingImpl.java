@@ -146,9 +146,4 @@ public class ActAccRListSearchBindingImpl extends ActAccRListSearchBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

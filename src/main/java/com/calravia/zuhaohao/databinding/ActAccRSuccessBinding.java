@@ -1,17 +1,13 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccRSuccessActivity;
 
 public abstract class ActAccRSuccessBinding extends ViewDataBinding {
@@ -41,42 +37,4 @@ public abstract class ActAccRSuccessBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccRSuccessActivity activity);
-
-  @Nullable
-  public AccRSuccessActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccRSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRSuccessBinding>inflateInternal(inflater, R.layout.act_acc_r_success, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccRSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccRSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccRSuccessBinding>inflateInternal(inflater, R.layout.act_acc_r_success, null, false, component);
-  }
-
-  public static ActAccRSuccessBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccRSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccRSuccessBinding)bind(component, view, R.layout.act_acc_r_success);
-  }
 }

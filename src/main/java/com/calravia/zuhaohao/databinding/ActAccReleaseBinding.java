@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,11 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.AccReleaseActivity;
 
 public abstract class ActAccReleaseBinding extends ViewDataBinding {
@@ -101,42 +97,4 @@ public abstract class ActAccReleaseBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable AccReleaseActivity activity);
-
-  @Nullable
-  public AccReleaseActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActAccReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccReleaseBinding>inflateInternal(inflater, R.layout.act_acc_release, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccReleaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccReleaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccReleaseBinding>inflateInternal(inflater, R.layout.act_acc_release, null, false, component);
-  }
-
-  public static ActAccReleaseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccReleaseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccReleaseBinding)bind(component, view, R.layout.act_acc_release);
-  }
 }

@@ -1,16 +1,11 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class ActAccScBinding extends ViewDataBinding {
   @NonNull
@@ -25,38 +20,5 @@ public abstract class ActAccScBinding extends ViewDataBinding {
     this.appbar = appbar;
     setContainedBinding(this.appbar);
     this.rvSc = rvSc;
-  }
-
-  @NonNull
-  public static ActAccScBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccScBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActAccScBinding>inflateInternal(inflater, R.layout.act_acc_sc, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActAccScBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActAccScBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActAccScBinding>inflateInternal(inflater, R.layout.act_acc_sc, null, false, component);
-  }
-
-  public static ActAccScBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActAccScBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActAccScBinding)bind(component, view, R.layout.act_acc_sc);
   }
 }

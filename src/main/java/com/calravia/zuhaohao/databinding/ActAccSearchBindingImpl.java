@@ -126,9 +126,4 @@ public class ActAccSearchBindingImpl extends ActAccSearchBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): historyTitle
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -104,8 +104,4 @@ public class ActAccTopBindingImpl extends ActAccTopBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

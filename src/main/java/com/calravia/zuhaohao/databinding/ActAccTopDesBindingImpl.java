@@ -104,8 +104,4 @@ public class ActAccTopDesBindingImpl extends ActAccTopDesBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): appbar
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

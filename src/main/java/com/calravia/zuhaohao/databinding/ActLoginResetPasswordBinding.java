@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.login.ResetPasswordActivity;
 
 public abstract class ActLoginResetPasswordBinding extends ViewDataBinding {
@@ -56,42 +52,4 @@ public abstract class ActLoginResetPasswordBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable ResetPasswordActivity activity);
-
-  @Nullable
-  public ResetPasswordActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActLoginResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActLoginResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActLoginResetPasswordBinding>inflateInternal(inflater, R.layout.act_login_reset_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActLoginResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActLoginResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActLoginResetPasswordBinding>inflateInternal(inflater, R.layout.act_login_reset_password, null, false, component);
-  }
-
-  public static ActLoginResetPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActLoginResetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActLoginResetPasswordBinding)bind(component, view, R.layout.act_login_reset_password);
-  }
 }

@@ -157,9 +157,4 @@ public class ActLoginResetPwPayBindingImpl extends ActLoginResetPwPayBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): appbar
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

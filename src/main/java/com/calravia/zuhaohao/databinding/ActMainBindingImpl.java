@@ -120,8 +120,4 @@ public class ActMainBindingImpl extends ActMainBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): activity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -108,8 +108,4 @@ public class ActMainGameBindingImpl extends ActMainGameBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -132,9 +132,4 @@ public class ActMainHomeBindingImpl extends ActMainHomeBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): top
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

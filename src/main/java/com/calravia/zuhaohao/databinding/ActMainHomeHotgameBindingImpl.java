@@ -77,7 +77,4 @@ public class ActMainHomeHotgameBindingImpl extends ActMainHomeHotgameBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -1,17 +1,12 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class ActMainMeTitleBinding extends ViewDataBinding {
   @NonNull
@@ -80,38 +75,5 @@ public abstract class ActMainMeTitleBinding extends ViewDataBinding {
     this.tvKyJbBalance = tvKyJbBalance;
     this.tvName = tvName;
     this.tvRecharge = tvRecharge;
-  }
-
-  @NonNull
-  public static ActMainMeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActMainMeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActMainMeTitleBinding>inflateInternal(inflater, R.layout.act_main_me_title, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActMainMeTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActMainMeTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActMainMeTitleBinding>inflateInternal(inflater, R.layout.act_main_me_title, null, false, component);
-  }
-
-  public static ActMainMeTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActMainMeTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActMainMeTitleBinding)bind(component, view, R.layout.act_main_me_title);
   }
 }

@@ -103,7 +103,4 @@ public class ActMainMeTitleBindingImpl extends ActMainMeTitleBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -1,16 +1,11 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class ActMainMeToolBinding extends ViewDataBinding {
   @NonNull
@@ -45,38 +40,5 @@ public abstract class ActMainMeToolBinding extends ViewDataBinding {
     this.tvTool5 = tvTool5;
     this.tvTool6 = tvTool6;
     this.tvTool7 = tvTool7;
-  }
-
-  @NonNull
-  public static ActMainMeToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActMainMeToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActMainMeToolBinding>inflateInternal(inflater, R.layout.act_main_me_tool, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActMainMeToolBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActMainMeToolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActMainMeToolBinding>inflateInternal(inflater, R.layout.act_main_me_tool, null, false, component);
-  }
-
-  public static ActMainMeToolBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActMainMeToolBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActMainMeToolBinding)bind(component, view, R.layout.act_main_me_tool);
   }
 }

@@ -117,8 +117,4 @@ public class ActMainTypeSearchTitleBindingImpl extends ActMainTypeSearchTitleBin
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): fragment
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.order.OrderAllSellerActivity;
 
 public abstract class ActOrderAllSellerBinding extends ViewDataBinding {
@@ -38,42 +34,4 @@ public abstract class ActOrderAllSellerBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable OrderAllSellerActivity activity);
-
-  @Nullable
-  public OrderAllSellerActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActOrderAllSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderAllSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderAllSellerBinding>inflateInternal(inflater, R.layout.act_order_all_seller, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActOrderAllSellerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderAllSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderAllSellerBinding>inflateInternal(inflater, R.layout.act_order_all_seller, null, false, component);
-  }
-
-  public static ActOrderAllSellerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActOrderAllSellerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActOrderAllSellerBinding)bind(component, view, R.layout.act_order_all_seller);
-  }
 }

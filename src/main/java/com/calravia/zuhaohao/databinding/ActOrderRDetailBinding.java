@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.order.OrderRDetailActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -94,42 +90,4 @@ public abstract class ActOrderRDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable OrderRDetailActivity activity);
-
-  @Nullable
-  public OrderRDetailActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderRDetailBinding>inflateInternal(inflater, R.layout.act_order_r_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderRDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderRDetailBinding>inflateInternal(inflater, R.layout.act_order_r_detail, null, false, component);
-  }
-
-  public static ActOrderRDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActOrderRDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActOrderRDetailBinding)bind(component, view, R.layout.act_order_r_detail);
-  }
 }

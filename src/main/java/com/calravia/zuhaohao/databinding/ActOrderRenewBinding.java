@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,10 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.order.OrderRenewActivity;
 import com.calravia.zuhaohao.ui.views.SubPlusTextView;
 
@@ -109,42 +105,4 @@ public abstract class ActOrderRenewBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable OrderRenewActivity activity);
-
-  @Nullable
-  public OrderRenewActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActOrderRenewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderRenewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderRenewBinding>inflateInternal(inflater, R.layout.act_order_renew, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActOrderRenewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderRenewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderRenewBinding>inflateInternal(inflater, R.layout.act_order_renew, null, false, component);
-  }
-
-  public static ActOrderRenewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActOrderRenewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActOrderRenewBinding)bind(component, view, R.layout.act_order_renew);
-  }
 }

@@ -122,9 +122,4 @@ public class ActOrderSearchBindingImpl extends ActOrderSearchBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): title
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -10,10 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.order.OrderSuccessActivity;
 
 public abstract class ActOrderSuccessPcBinding extends ViewDataBinding {
@@ -119,42 +115,4 @@ public abstract class ActOrderSuccessPcBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable OrderSuccessActivity activity);
-
-  @Nullable
-  public OrderSuccessActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActOrderSuccessPcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderSuccessPcBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderSuccessPcBinding>inflateInternal(inflater, R.layout.act_order_success_pc, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActOrderSuccessPcBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActOrderSuccessPcBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActOrderSuccessPcBinding>inflateInternal(inflater, R.layout.act_order_success_pc, null, false, component);
-  }
-
-  public static ActOrderSuccessPcBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActOrderSuccessPcBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActOrderSuccessPcBinding)bind(component, view, R.layout.act_order_success_pc);
-  }
 }

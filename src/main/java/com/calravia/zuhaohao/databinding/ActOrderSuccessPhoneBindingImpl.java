@@ -189,9 +189,4 @@ public class ActOrderSuccessPhoneBindingImpl extends ActOrderSuccessPhoneBinding
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): orderTitle
-        flag 1 (0x2L): activity
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.RedemptionCenterActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -52,42 +48,4 @@ public abstract class ActRedemptionCenterBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable RedemptionCenterActivity activity);
-
-  @Nullable
-  public RedemptionCenterActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActRedemptionCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRedemptionCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActRedemptionCenterBinding>inflateInternal(inflater, R.layout.act_redemption_center, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActRedemptionCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRedemptionCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActRedemptionCenterBinding>inflateInternal(inflater, R.layout.act_redemption_center, null, false, component);
-  }
-
-  public static ActRedemptionCenterBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActRedemptionCenterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActRedemptionCenterBinding)bind(component, view, R.layout.act_redemption_center);
-  }
 }

@@ -1,19 +1,15 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.rights.RightsApplySellerActivity;
 import com.calravia.zuhaohao.ui.views.DynamicRadioGroup;
 import com.calravia.zuhaohao.ui.views.NoDataView;
@@ -73,42 +69,4 @@ public abstract class ActRightsApplySellerBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable RightsApplySellerActivity activity);
-
-  @Nullable
-  public RightsApplySellerActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActRightsApplySellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsApplySellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsApplySellerBinding>inflateInternal(inflater, R.layout.act_rights_apply_seller, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActRightsApplySellerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsApplySellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsApplySellerBinding>inflateInternal(inflater, R.layout.act_rights_apply_seller, null, false, component);
-  }
-
-  public static ActRightsApplySellerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActRightsApplySellerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActRightsApplySellerBinding)bind(component, view, R.layout.act_rights_apply_seller);
-  }
 }

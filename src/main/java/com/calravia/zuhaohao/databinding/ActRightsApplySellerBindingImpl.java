@@ -185,10 +185,4 @@ public class ActRightsApplySellerBindingImpl extends ActRightsApplySellerBinding
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): appbar
-        flag 1 (0x2L): progress
-        flag 2 (0x4L): activity
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.rights.RightsDetailSellerActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -60,42 +56,4 @@ public abstract class ActRightsDetailSellerBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable RightsDetailSellerActivity activity);
-
-  @Nullable
-  public RightsDetailSellerActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActRightsDetailSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsDetailSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsDetailSellerBinding>inflateInternal(inflater, R.layout.act_rights_detail_seller, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActRightsDetailSellerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsDetailSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsDetailSellerBinding>inflateInternal(inflater, R.layout.act_rights_detail_seller, null, false, component);
-  }
-
-  public static ActRightsDetailSellerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActRightsDetailSellerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActRightsDetailSellerBinding)bind(component, view, R.layout.act_rights_detail_seller);
-  }
 }

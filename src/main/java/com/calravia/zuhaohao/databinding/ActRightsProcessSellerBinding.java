@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,11 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.rights.RightsProcessSellerActivity;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 
@@ -94,42 +90,4 @@ public abstract class ActRightsProcessSellerBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable RightsProcessSellerActivity activity);
-
-  @Nullable
-  public RightsProcessSellerActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActRightsProcessSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsProcessSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsProcessSellerBinding>inflateInternal(inflater, R.layout.act_rights_process_seller, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActRightsProcessSellerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActRightsProcessSellerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActRightsProcessSellerBinding>inflateInternal(inflater, R.layout.act_rights_process_seller, null, false, component);
-  }
-
-  public static ActRightsProcessSellerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActRightsProcessSellerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActRightsProcessSellerBinding)bind(component, view, R.layout.act_rights_process_seller);
-  }
 }

@@ -1,17 +1,13 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.FundDetailsGoldActivity;
 
 public abstract class ActUserGoldSmBinding extends ViewDataBinding {
@@ -33,42 +29,4 @@ public abstract class ActUserGoldSmBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable FundDetailsGoldActivity activity);
-
-  @Nullable
-  public FundDetailsGoldActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActUserGoldSmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserGoldSmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActUserGoldSmBinding>inflateInternal(inflater, R.layout.act_user_gold_sm, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActUserGoldSmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserGoldSmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActUserGoldSmBinding>inflateInternal(inflater, R.layout.act_user_gold_sm, null, false, component);
-  }
-
-  public static ActUserGoldSmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActUserGoldSmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActUserGoldSmBinding)bind(component, view, R.layout.act_user_gold_sm);
-  }
 }

@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.UserInfoActivity;
 
 public abstract class ActUserInfoBinding extends ViewDataBinding {
@@ -65,42 +61,4 @@ public abstract class ActUserInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable UserInfoActivity activity);
-
-  @Nullable
-  public UserInfoActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActUserInfoBinding>inflateInternal(inflater, R.layout.act_user_info, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActUserInfoBinding>inflateInternal(inflater, R.layout.act_user_info, null, false, component);
-  }
-
-  public static ActUserInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActUserInfoBinding)bind(component, view, R.layout.act_user_info);
-  }
 }

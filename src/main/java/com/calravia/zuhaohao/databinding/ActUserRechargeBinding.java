@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,10 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.UserPayActivity;
 
 public abstract class ActUserRechargeBinding extends ViewDataBinding {
@@ -61,42 +57,4 @@ public abstract class ActUserRechargeBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable UserPayActivity activity);
-
-  @Nullable
-  public UserPayActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActUserRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActUserRechargeBinding>inflateInternal(inflater, R.layout.act_user_recharge, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActUserRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActUserRechargeBinding>inflateInternal(inflater, R.layout.act_user_recharge, null, false, component);
-  }
-
-  public static ActUserRechargeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActUserRechargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActUserRechargeBinding)bind(component, view, R.layout.act_user_recharge);
-  }
 }

@@ -1,18 +1,14 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.UpdateBindPhoneActivity;
 
 public abstract class ActUserUpdateBindphoneBinding extends ViewDataBinding {
@@ -51,42 +47,4 @@ public abstract class ActUserUpdateBindphoneBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable UpdateBindPhoneActivity activity);
-
-  @Nullable
-  public UpdateBindPhoneActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActUserUpdateBindphoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserUpdateBindphoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActUserUpdateBindphoneBinding>inflateInternal(inflater, R.layout.act_user_update_bindphone, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActUserUpdateBindphoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserUpdateBindphoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActUserUpdateBindphoneBinding>inflateInternal(inflater, R.layout.act_user_update_bindphone, null, false, component);
-  }
-
-  public static ActUserUpdateBindphoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActUserUpdateBindphoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActUserUpdateBindphoneBinding)bind(component, view, R.layout.act_user_update_bindphone);
-  }
 }

@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.user.UserVerifiedActivity;
 
 public abstract class ActUserVerifiedBinding extends ViewDataBinding {
@@ -60,42 +56,4 @@ public abstract class ActUserVerifiedBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable UserVerifiedActivity activity);
-
-  @Nullable
-  public UserVerifiedActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActUserVerifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserVerifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActUserVerifiedBinding>inflateInternal(inflater, R.layout.act_user_verified, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActUserVerifiedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActUserVerifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActUserVerifiedBinding>inflateInternal(inflater, R.layout.act_user_verified, null, false, component);
-  }
-
-  public static ActUserVerifiedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActUserVerifiedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActUserVerifiedBinding)bind(component, view, R.layout.act_user_verified);
-  }
 }

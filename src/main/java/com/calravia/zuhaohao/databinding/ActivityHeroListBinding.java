@@ -1,8 +1,6 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,10 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.account.HeroListActivity;
 
 public abstract class ActivityHeroListBinding extends ViewDataBinding {
@@ -47,42 +43,4 @@ public abstract class ActivityHeroListBinding extends ViewDataBinding {
   }
 
   public abstract void setActivity(@Nullable HeroListActivity activity);
-
-  @Nullable
-  public HeroListActivity getActivity() {
-    return mActivity;
-  }
-
-  @NonNull
-  public static ActivityHeroListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHeroListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHeroListBinding>inflateInternal(inflater, R.layout.activity_hero_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityHeroListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityHeroListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHeroListBinding>inflateInternal(inflater, R.layout.activity_hero_list, null, false, component);
-  }
-
-  public static ActivityHeroListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHeroListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHeroListBinding)bind(component, view, R.layout.activity_hero_list);
-  }
 }

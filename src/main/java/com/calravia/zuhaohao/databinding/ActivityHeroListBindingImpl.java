@@ -126,8 +126,4 @@ public class ActivityHeroListBindingImpl extends ActivityHeroListBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): activity
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

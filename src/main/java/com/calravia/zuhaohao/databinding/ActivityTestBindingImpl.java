@@ -75,7 +75,4 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -81,7 +81,4 @@ public class CommDialogOrderInputSixPasswordBindingImpl extends CommDialogOrderI
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -106,8 +106,4 @@ public class CommonActWebAgentBindingImpl extends CommonActWebAgentBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): appbar
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,17 +1,12 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class CommonDialogInputSixPasswordBinding extends ViewDataBinding {
   @NonNull
@@ -34,38 +29,5 @@ public abstract class CommonDialogInputSixPasswordBinding extends ViewDataBindin
     this.tvCancel = tvCancel;
     this.tvOk = tvOk;
     this.tvTitle = tvTitle;
-  }
-
-  @NonNull
-  public static CommonDialogInputSixPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static CommonDialogInputSixPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommonDialogInputSixPasswordBinding>inflateInternal(inflater, R.layout.common_dialog_input_six_password, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static CommonDialogInputSixPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static CommonDialogInputSixPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<CommonDialogInputSixPasswordBinding>inflateInternal(inflater, R.layout.common_dialog_input_six_password, null, false, component);
-  }
-
-  public static CommonDialogInputSixPasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static CommonDialogInputSixPasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommonDialogInputSixPasswordBinding)bind(component, view, R.layout.common_dialog_input_six_password);
   }
 }

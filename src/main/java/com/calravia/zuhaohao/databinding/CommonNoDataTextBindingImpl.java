@@ -69,7 +69,4 @@ public class CommonNoDataTextBindingImpl extends CommonNoDataTextBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

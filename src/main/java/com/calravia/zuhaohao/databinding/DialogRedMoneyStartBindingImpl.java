@@ -71,7 +71,4 @@ public class DialogRedMoneyStartBindingImpl extends DialogRedMoneyStartBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

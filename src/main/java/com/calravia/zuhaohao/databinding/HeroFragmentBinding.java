@@ -1,17 +1,12 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.views.NoDataView;
 import com.calravia.zuhaohao.ui.views.SideIndexBar;
 
@@ -36,38 +31,5 @@ public abstract class HeroFragmentBinding extends ViewDataBinding {
     this.cpSideIndexBar = cpSideIndexBar;
     this.ndv = ndv;
     this.rvHerofragHero = rvHerofragHero;
-  }
-
-  @NonNull
-  public static HeroFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static HeroFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HeroFragmentBinding>inflateInternal(inflater, R.layout.hero_fragment, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static HeroFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static HeroFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HeroFragmentBinding>inflateInternal(inflater, R.layout.hero_fragment, null, false, component);
-  }
-
-  public static HeroFragmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static HeroFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HeroFragmentBinding)bind(component, view, R.layout.hero_fragment);
   }
 }

@@ -1,16 +1,11 @@
 package com.calravia.zuhaohao.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calravia.zuhaohao.R;
 
 public abstract class PopupGameListSelectLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -20,38 +15,5 @@ public abstract class PopupGameListSelectLayoutBinding extends ViewDataBinding {
       int _localFieldCount, RecyclerView rvPopup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPopup = rvPopup;
-  }
-
-  @NonNull
-  public static PopupGameListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopupGameListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PopupGameListSelectLayoutBinding>inflateInternal(inflater, R.layout.popup_game_list_select_layout, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static PopupGameListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static PopupGameListSelectLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<PopupGameListSelectLayoutBinding>inflateInternal(inflater, R.layout.popup_game_list_select_layout, null, false, component);
-  }
-
-  public static PopupGameListSelectLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static PopupGameListSelectLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PopupGameListSelectLayoutBinding)bind(component, view, R.layout.popup_game_list_select_layout);
   }
 }

@@ -75,7 +75,4 @@ public class PopupServerListLayoutBindingImpl extends PopupServerListLayoutBindi
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

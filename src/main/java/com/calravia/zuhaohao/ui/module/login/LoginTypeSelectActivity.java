@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao.ui.module.login;
 
+import stubs.signin.ThirdLogin;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

@@ -2,6 +2,7 @@ package com.calravia.zuhaohao.ui.module.welcome;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.db.table.UserTable;
@@ -18,7 +19,7 @@ import com.calravia.zuhaohao.utlis.JumpUtil;
 import javax.inject.Inject;
 
 /**
- * 启动页：广告、倒计时（每秒一次 setADShowCount，到 0 时 jumpNextActivity）、校验本地登录
+ * 启动页：广告、倒计时（每秒一次 setADShowCount，到时 jumpNextActivity）、校验本地登录
  */
 class WelcomeActivityPresenter extends WelcomeActivityContract.Presenter {
 
@@ -27,16 +28,19 @@ class WelcomeActivityPresenter extends WelcomeActivityContract.Presenter {
     private final UserBeanHelp userBeanHelp;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ADBean adBean;
-    private long count = 3;
+    /** 启动页结束的时刻：打开后 3 秒，广告到达后改为打开后 show_count 秒 */
+    private long startTime;
+    private long endTime;
 
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            long count = (endTime - SystemClock.uptimeMillis() + 999) / 1000;
             if (count <= 0) {
                 mView.jumpNextActivity();
                 return;
             }
-            mView.setADShowCount(count--);
+            mView.setADShowCount(count);
             handler.postDelayed(this, 1000);
         }
     };
@@ -50,6 +54,8 @@ class WelcomeActivityPresenter extends WelcomeActivityContract.Presenter {
 
     @Override
     public void start() {
+        startTime = SystemClock.uptimeMillis();
+        endTime = startTime + 3000;
         handler.post(tick);
         checkUser();
         api8Service.getWelcomeAD()
@@ -62,7 +68,7 @@ class WelcomeActivityPresenter extends WelcomeActivityContract.Presenter {
                             adBean = result.data.get(0);
                             mView.setADImageUrl(adBean.ad_image);
                             if (adBean.show_count > 0) {
-                                count = adBean.show_count;
+                                endTime = startTime + adBean.show_count * 1000;
                             }
                         }
                     }

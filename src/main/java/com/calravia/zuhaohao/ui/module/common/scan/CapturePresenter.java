@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao.ui.module.common.scan;
 
+import stubs.camera.ScanCamera;
 import android.Manifest;
 import android.graphics.Bitmap;
 

@@ -1,4 +1,4 @@
-package com.calravia.zuhaohao.ui.module.common.scan;
+package stubs.camera;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,9 +11,9 @@ import java.io.File;
  * decode, as a Bitmap: the image file the caller passed (extra "imagePath"), else the newest image
  * in the device's pictures folder (Environment.DIRECTORY_PICTURES). Null when there is none.
  */
-class ScanCamera {
+public class ScanCamera {
 
-    static Bitmap capture(String imagePath) {
+    public static Bitmap capture(String imagePath) {
         File file = imagePath != null ? new File(imagePath) : newest(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
         return file == null || !file.isFile() ? null : BitmapFactory.decodeFile(file.getAbsolutePath());
     }

@@ -1,4 +1,4 @@
-package com.calravia.zuhaohao.ui.module.login;
+package stubs.signin;
 
 import android.app.Activity;
 
