@@ -26,7 +26,9 @@ class MainRoutes {
                     list.add(cms("b" + g.id, g.img, "2", g.id, g.name, g.typeId, false));
                 }
             }
-            list.add(cms("bfree", null, "4", null, "免费领号", null, false));
+            if (hasFree(req.state)) {
+                list.add(cms("bfree", null, "4", null, "免费领号", null, false));
+            }
             return StubServer.fields("datas", list);
         });
         server.route("cms/hotRent", req -> {
@@ -34,12 +36,16 @@ class MainRoutes {
             for (State.Game g : req.state.games.values()) {
                 list.add(cms("z" + g.id, g.img, "2", g.id, g.name, g.typeId, false));
             }
-            list.add(cms("zmore", null, null, null, "敬请期待", null, true));
+            if (!list.isEmpty()) {
+                list.add(cms("zmore", null, null, null, "敬请期待", null, true));
+            }
             return StubServer.fields("datas", list);
         });
         server.route("cms/welfareCenter", req -> {
             List<Object> list = new ArrayList<>();
-            list.add(cms("wfree", null, "4", null, "免费领号", null, false));
+            if (hasFree(req.state)) {
+                list.add(cms("wfree", null, "4", null, "免费领号", null, false));
+            }
             State.Goods cheapest = null;
             for (State.Goods g : rentable(req.state)) {
                 if (cheapest == null || g.price.compareTo(cheapest.price) < 0) {
@@ -110,6 +116,11 @@ class MainRoutes {
             }
         }
         return list;
+    }
+
+    /** Whether a free account is on the shelf (the "免费领号" tiles). */
+    private static boolean hasFree(State state) {
+        return state.goods.values().stream().anyMatch(g -> g.status == 1 && g.free);
     }
 
     private static State.Goods latest(State state) {

@@ -242,6 +242,7 @@ class UserRoutes {
 
         server.route("cms/myMsg", req -> {
             State.User user = req.user();
+            req.state.msgReadTime.put(user.userId, System.currentTimeMillis());
             List<State.Message> list = new ArrayList<>();
             for (State.Message m : req.state.messages) {
                 if (user.userId.equals(m.userId)) {

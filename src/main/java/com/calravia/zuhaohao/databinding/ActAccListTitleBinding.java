@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-
 public abstract class ActAccListTitleBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivBack;

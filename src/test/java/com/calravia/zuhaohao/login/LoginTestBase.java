@@ -3,19 +3,49 @@ package com.calravia.zuhaohao.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppTestBase;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.data.db.table.UserTable;
 
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.jpush.android.api.JPushMessage;
+import cn.jpush.android.service.JPushMessageReceiver;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import stubs.server.State;
 
 /** Getting an SMS code through the captcha page, shared by the login area's tests. */
 abstract class LoginTestBase extends AppTestBase {
+
+    /**
+     * ARouter is set up once per JVM, with the first test's app: bind it and its login interceptor
+     * to this test's app.
+     */
+    @Before
+    public void bindRouter() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(app);
+        }
+    }
 
     /** Clicks tv_get_code, answers the captcha (wrong by `off`) and hands the answer back. */
     void captcha(int off) {
@@ -52,5 +82,22 @@ abstract class LoginTestBase extends AppTestBase {
 
     static UserTable stored() {
         return ((AppApplication) RuntimeEnvironment.getApplication()).getUserBeanHelp().getUserBean();
+    }
+
+    /** The text of the latest toast (Blankj shows it in its own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The alias the app last gave JPush (the stand-in reports each alias operation as a broadcast). */
+    static String alias() {
+        String alias = null;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (JPushMessageReceiver.OPERATION_ALIAS.equals(intent.getStringExtra(JPushMessageReceiver.EXTRA_OPERATION))) {
+                alias = ((JPushMessage) intent.getSerializableExtra(JPushMessageReceiver.EXTRA_RESULT)).getAlias();
+            }
+        }
+        return alias;
     }
 }

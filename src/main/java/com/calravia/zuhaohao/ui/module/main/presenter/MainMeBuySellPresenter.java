@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.main.presenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calravia.zuhaohao.AppConstants;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.db.table.UserTable;
@@ -10,13 +11,15 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.common.photopreview.PhotoPreviewBean;
 import com.calravia.zuhaohao.ui.module.main.contract.MainMeBuySellContract;
+import com.calravia.zuhaohao.ui.module.user.model.AcctManageBean;
+import com.hwangjr.rxbus.RxBus;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
 /**
- * 我的-租客/号主页：用户资料与待付款订单数（type 1 租客，2 号主）
+ * 我的-租客/号主页：用户资料、待付款订单数（type 1 租客，2 号主）与资产（RxBus MAIN_ME）
  */
 public class MainMeBuySellPresenter extends MainMeBuySellContract.Presenter {
 
@@ -49,6 +52,21 @@ public class MainMeBuySellPresenter extends MainMeBuySellContract.Presenter {
                     @Override
                     public void onSuccess(BaseData<Integer> result) {
                         setPayOrderNum(result.data == null || result.data.isEmpty() ? 0 : result.data.get(0));
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                    }
+                });
+        apiUserNewService.getAcctManage()
+                .compose(RxSchedulers.io_main_business())
+                .as(mView.bindLifecycle())
+                .subscribe(new ABaseSubscriber<BaseData<AcctManageBean>>() {
+                    @Override
+                    public void onSuccess(BaseData<AcctManageBean> result) {
+                        if (result.data != null && !result.data.isEmpty()) {
+                            RxBus.get().post(AppConstants.RxBusAction.MAIN_ME, result.data.get(0));
+                        }
                     }
 
                     @Override

@@ -1,0 +1,39 @@
+package com.calravia.zuhaohao.order;
+
+import static org.junit.Assert.assertEquals;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.calravia.zuhaohao.R;
+
+import org.junit.Test;
+
+import stubs.server.State;
+
+public class RightsRulesTest extends OrderBase {
+
+    @Test
+    public void ownerClaimAcceptedByRenterPaysOwnerDepositAndRent() {
+        State.Order o = order(2);
+        claim(o, owner);
+        open(ARouter.getInstance().build("/rights/process").withString("orderNo", o.orderNo));
+        waitUntil(() -> view(R.id.tv_accept).isShown());
+        click(R.id.tv_accept);
+        confirm();
+        waitUntil(() -> o.status == 3);
+        assertEquals("19.00", owner.balance.toPlainString());
+        assertEquals("0", me.frozen.toPlainString());
+        assertEquals("100", me.balance.toPlainString());
+    }
+
+    @Test
+    public void cancelledClaimReturnsOrderToInProgress() {
+        State.Order o = order(2);
+        State.Claim c = claim(o, me);
+        open(ARouter.getInstance().build("/order/all").withInt("type", 4));
+        row(list(), 0, R.id.tv_cx_wq).performClick();
+        confirm();
+        waitUntil(() -> o.status == 2);
+        assertEquals(3, c.status);
+        assertEquals(3, goods.status);
+    }
+}
