@@ -5,13 +5,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.calravia.zuhaohao.data.db.table.UserTable;
 
 import org.junit.After;
@@ -23,8 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.State;
@@ -46,6 +52,27 @@ public abstract class AppTestBase {
         // The port of the app's own setting server_url.
         server = new StubServer().start(URI.create(RuntimeEnvironment.getApplication()
                 .getString(R.string.server_url)).getPort());
+    }
+
+    /**
+     * Libraries keep state in statics, which a device starts afresh with each process; here every
+     * test has an app of its own in the same JVM. ARouter and its interceptors are pointed at this
+     * test's app, and Blankj's cache of preference files is emptied.
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(app);
+        }
+        Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        preferences.setAccessible(true);
+        ((Map<?, ?>) preferences.get(null)).clear();
     }
 
     @After

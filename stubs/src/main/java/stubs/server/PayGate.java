@@ -16,6 +16,11 @@ public class PayGate {
         PAID.add(payNo);
     }
 
+    /** A new server stand-in starts with no payments. */
+    static synchronized void clear() {
+        PAID.clear();
+    }
+
     public static synchronized boolean isPaid(String payNo) {
         return PAID.contains(payNo);
     }

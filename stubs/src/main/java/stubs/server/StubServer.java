@@ -110,6 +110,7 @@ public class StubServer {
     private HttpServer server;
 
     public StubServer() {
+        PayGate.clear();
         MainRoutes.register(this);
         LoginRoutes.register(this);
         AccountRoutes.register(this);

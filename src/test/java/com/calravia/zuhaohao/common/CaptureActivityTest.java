@@ -40,7 +40,7 @@ public class CaptureActivityTest extends AppTestBase {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         open("/comm/capture");
-        try { waitUntil(() -> current.isFinishing()); } catch (AssertionError e) { throw new AssertionError(text(R.id.tv_tip) + " " + java.util.Arrays.toString(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list())); }
+        waitUntil(() -> current.isFinishing());
         assertEquals("zuhao:order:1001", shadowOf(current).getResultIntent().getStringExtra("result"));
     }
 

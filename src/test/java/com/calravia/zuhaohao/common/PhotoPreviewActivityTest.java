@@ -2,6 +2,7 @@ package com.calravia.zuhaohao.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -43,7 +44,7 @@ public class PhotoPreviewActivityTest extends AppTestBase {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         waitUntil(() -> pictures.list() != null && pictures.list().length == 1);
         File saved = pictures.listFiles()[0];
-        System.out.println("SAVED " + saved);
+        assertTrue(saved.getName().matches("zuhaohao_\\d+\\.jpg"));
         assertArrayEquals(image, Files.readAllBytes(saved.toPath()));
     }
 }

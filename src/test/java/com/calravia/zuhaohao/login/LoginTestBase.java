@@ -3,18 +3,15 @@ package com.calravia.zuhaohao.login;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppTestBase;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.data.db.table.UserTable;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -22,30 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import stubs.server.State;
 
-/** Getting an SMS code through the captcha page, shared by the login area's tests. */
+/** Helpers of the login area's tests: SMS codes through the captcha page, toasts, JPush alias. */
 abstract class LoginTestBase extends AppTestBase {
-
-    /**
-     * ARouter is set up once per JVM, with the first test's app: bind it and its login interceptor
-     * to this test's app.
-     */
-    @Before
-    public void bindRouter() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        interceptors.setAccessible(true);
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(app);
-        }
-    }
 
     /** Clicks tv_get_code, answers the captcha (wrong by `off`) and hands the answer back. */
     void captcha(int off) {

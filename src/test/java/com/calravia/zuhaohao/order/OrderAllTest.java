@@ -17,13 +17,14 @@ public class OrderAllTest extends OrderBase {
     public void tabsListOrdersByStatusWithTheirActions() {
         order(0);
         order(3);
-        order(2);
+        order(2).promotionChannel = "freezonepay";
         open(ARouter.getInstance().build("/order/all").withInt("type", 0));
-        waitUntil(() -> list().getChildCount() == 3);
+        waitUntil(() -> list().getAdapter().getItemCount() == 3);
         ((ViewGroup) this.<ViewGroup>view(R.id.xtl_order).getChildAt(0)).getChildAt(1).performClick();
         waitUntil(() -> list().getChildCount() == 1);
         View row = list().getChildAt(0);
         assertEquals("租赁中", text(row, R.id.tv_pay_status));
+        assertEquals("¥0.00", text(row, R.id.tv_price));
         assertEquals(View.GONE, row.findViewById(R.id.tv_gopay).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_xz).getVisibility());
         row.findViewById(R.id.tv_wq).performClick();

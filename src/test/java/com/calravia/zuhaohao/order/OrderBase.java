@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppTestBase;
 import com.calravia.zuhaohao.R;
@@ -28,9 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
-import java.util.List;
 
 import stubs.server.State;
 
@@ -41,17 +38,7 @@ abstract class OrderBase extends AppTestBase {
     State.Goods goods;
 
     @Before
-    @SuppressWarnings("unchecked")
-    public void seed() throws Exception {
-        // ARouter's statics keep the JVM's first Application: point them at this test's.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        context.setAccessible(true);
-        interceptors.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        for (IInterceptor interceptor : (List<IInterceptor>) interceptors.get(null)) {
-            interceptor.init(RuntimeEnvironment.getApplication());
-        }
+    public void seed() {
         owner = login("13900000009");
         me = login("13800000001");
         me.payPassword = "123456";
@@ -76,7 +63,7 @@ abstract class OrderBase extends AppTestBase {
     /** A 3-hour order of the renter; paid (rent ¥9, deposit frozen) unless status 0. */
     State.Order order(int status) {
         State.Order o = new State.Order();
-        o.orderNo = "Z" + server.state.nextId();
+        o.orderNo = "T" + server.state.nextId();
         o.buyerId = me.userId;
         o.sellerId = owner.userId;
         o.goodsId = goods.id;
@@ -137,15 +124,17 @@ abstract class OrderBase extends AppTestBase {
         return view(R.id.rv);
     }
 
-    View row(RecyclerView rv, int index, int id) {
-        waitUntil(() -> rv.getChildCount() > index);
-        return rv.getChildAt(index).findViewById(id);
+    /** A view of the first row of list(). */
+    View row(int id) {
+        waitUntil(() -> list().getChildCount() > 0);
+        return list().getChildAt(0).findViewById(id);
     }
 
     /** Answers the screen's startActivityForResult (album, scanner) with RESULT_OK and the data. */
     void result(Intent data) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        waitUntil(() -> (started[0] = shadowOf(current).getNextStartedActivityForResult()) != null);
+        waitUntil(() -> (started[0] = shadowOf(current).getNextStartedActivityForResult()) != null
+                && started[0].requestCode >= 0);
         shadowOf(current).receiveResult(started[0].intent, Activity.RESULT_OK, data);
         idle();
     }

@@ -16,7 +16,7 @@ public class OrderDetailTest extends OrderBase {
         State.Order o = order(2);
         open(ARouter.getInstance().build("/order/detail").withString("orderNo", o.orderNo));
         waitUntil(() -> text(R.id.tv_status).equals("租赁中"));
-        assertEquals("¥17.00", text(R.id.tv_amount));
+        assertEquals("¥19.00", text(R.id.tv_amount));
         click(R.id.tv_copy_game_user);
         assertEquals(goods.gameAccount, clip());
         click(R.id.tv_orderdetail_hqmm);

@@ -20,7 +20,7 @@ public class OrderPayTest extends OrderBase {
     public void payUnpaidOrderFromListOnceWechatHasIt() {
         State.Order o = order(0);
         open(ARouter.getInstance().build("/order/all").withInt("type", 2));
-        row(list(), 0, R.id.tv_gopay).performClick();
+        row(R.id.tv_gopay).performClick();
         Activity pay = next();
         waitUntil(() -> text(R.id.tv_account_balance).equals("¥100.00"));
         assertEquals("¥17.00", text(R.id.tv_play_amount));

@@ -18,7 +18,7 @@ public class OrderRenewTest extends OrderBase {
         State.Order o = order(2);
         long end = o.endTime;
         open(ARouter.getInstance().build("/order/all").withInt("type", 1));
-        row(list(), 0, R.id.tv_xz).performClick();
+        row(R.id.tv_xz).performClick();
         next();
         waitUntil(() -> text(R.id.tv_account_balance).equals("可用余额 ¥100.00"));
         this.<ViewGroup>view(R.id.sptv_number).getChildAt(2).performClick();

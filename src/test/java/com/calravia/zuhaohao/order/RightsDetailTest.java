@@ -16,7 +16,7 @@ public class RightsDetailTest extends OrderBase {
     public void claimHistoryFromOrderListLeadsToProcessing() {
         claim(order(2), me);
         open(ARouter.getInstance().build("/order/all").withInt("type", 4));
-        row(list(), 0, R.id.tv_wqjl).performClick();
+        row(R.id.tv_wqjl).performClick();
         next();
         RecyclerView rv = view(R.id.rv);
         waitUntil(() -> rv.getChildCount() == 1);

@@ -33,7 +33,7 @@ public class RightsProcessTest extends OrderBase {
         waitUntil(() -> view(R.id.tv_accept).getVisibility() == View.GONE);
         assertEquals(100, o.status);
         assertEquals("119.00", me.balance.toPlainString());
-        assertEquals("0", me.frozen.toPlainString());
+        assertEquals(0, me.frozen.signum());
         assertEquals(1, goods.status);
     }
 }

@@ -21,7 +21,7 @@ public class RightsRulesTest extends OrderBase {
         confirm();
         waitUntil(() -> o.status == 3);
         assertEquals("19.00", owner.balance.toPlainString());
-        assertEquals("0", me.frozen.toPlainString());
+        assertEquals(0, me.frozen.signum());
         assertEquals("100", me.balance.toPlainString());
     }
 
@@ -30,7 +30,7 @@ public class RightsRulesTest extends OrderBase {
         State.Order o = order(2);
         State.Claim c = claim(o, me);
         open(ARouter.getInstance().build("/order/all").withInt("type", 4));
-        row(list(), 0, R.id.tv_cx_wq).performClick();
+        row(R.id.tv_cx_wq).performClick();
         confirm();
         waitUntil(() -> o.status == 2);
         assertEquals(3, c.status);

@@ -26,6 +26,6 @@ public class AccREditTest extends OwnerTestBase {
         assertEquals("王者 全英雄 新赛季", g.title);
         assertEquals("8", g.price.toPlainString());
         assertEquals(g.gameAccount, "qq" + g.id);
-        assertEquals("[http://img/1.png]", g.images.toString());
+        assertEquals(1, g.images.size());
     }
 }

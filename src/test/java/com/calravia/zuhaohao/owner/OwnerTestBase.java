@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,41 +13,23 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppTestBase;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.common.photolist.LocalImageListActivity;
 import com.calravia.zuhaohao.utlis.TakePhoto;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
-import java.util.List;
 
 import stubs.server.State;
 
-/** Owner-side helpers: a seeded listing, the dialog on screen, a row of a list. */
+/** Owner-side helpers: a seeded listing, dialogs, a screenshot, a row of a list. */
 abstract class OwnerTestBase extends AppTestBase {
-
-    /** ARouter is set up once per JVM, with the first test's app: bind it and its interceptors to this test's app. */
-    @Before
-    public void bindRouter() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        interceptors.setAccessible(true);
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(app);
-        }
-    }
 
     State.Goods listing(State.User owner, String title, int status) {
         State.Goods g = new State.Goods();
@@ -63,7 +44,7 @@ abstract class OwnerTestBase extends AppTestBase {
         g.gameAccount = "qq" + g.id;
         g.gamePassword = "pw" + g.id;
         g.status = status;
-        g.images.add("http://img/1.png");
+        g.images.add(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "common/img?id=1");
         g.created = 1_600_000_000_000L + Long.parseLong(g.id) * 60_000L;
         server.state.goods.put(g.id, g);
         return g;

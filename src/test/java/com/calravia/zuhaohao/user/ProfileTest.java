@@ -2,7 +2,6 @@ package com.calravia.zuhaohao.user;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -34,9 +33,9 @@ public class ProfileTest extends UserTestBase {
         File file = new File(info.getCacheDir(), "a.png");
         Files.write(file.toPath(), image);
         shadowOf(info).callOnActivityResult(TakePhoto.REQUEST_ALBUM, Activity.RESULT_OK, new Intent().putExtra("path", file.getPath()));
-        waitUntil(() -> user.avatar != null);
-        assertArrayEquals(image, server.state.images.values().iterator().next());
+        waitUntil(() -> local().getAvatar() != null);
         assertEquals(user.avatar, local().getAvatar());
+        assertArrayEquals(image, server.state.images.values().iterator().next());
         click(R.id.ll_nick_name);
         assertEquals(UpdateNickNameActivity.class, next().getClass());
         current = info;

@@ -1,7 +1,6 @@
 package com.calravia.zuhaohao.user;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,34 +9,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppApplication;
 import com.calravia.zuhaohao.AppTestBase;
 import com.calravia.zuhaohao.data.db.table.UserTable;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 abstract class UserTestBase extends AppTestBase {
-
-    /** ARouter is set up once per JVM, with the first test's app: bind it to this test's app. */
-    @Before
-    public void bindRouter() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        interceptors.setAccessible(true);
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(app);
-        }
-    }
 
     /** The user the app keeps locally. */
     UserTable local() {

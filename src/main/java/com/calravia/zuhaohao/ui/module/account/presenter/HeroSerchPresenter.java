@@ -61,6 +61,7 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                 .subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                     @Override
                     public void onSuccess(BaseData<HeroAndSkinBean> data) {
+                        noDataView.setType(4);
                         if (data != null) {
                             List<HeroAndSkinBean> list = data.list;
                             if (list != null && list.size() > 0) {
@@ -91,9 +92,6 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                             ((HeroSerchContract.View)mView).setNoDataView(2);
                             ToastUtils.showShort("加载失败");
                         }
-                        // Runs after every success branch, so this NoDataView ends at type 4 even
-                        // when the view was just given state 2.
-                        noDataView.setType(4);
                     }
 
                     @Override

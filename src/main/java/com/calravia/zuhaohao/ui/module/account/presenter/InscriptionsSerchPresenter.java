@@ -57,6 +57,7 @@ public class InscriptionsSerchPresenter extends InscriptionsSerchContract.Presen
 
                     @Override
                     public void onSuccess(BaseData<Inscriptions> data) {
+                        noDataView.setType(4);
                         if (data!=null) {
                            List<Inscriptions> list=data.list;
                            if(list!=null&&list.size()>0){
@@ -73,7 +74,6 @@ public class InscriptionsSerchPresenter extends InscriptionsSerchContract.Presen
                         }else {
                             mView.setNoDataView(2);
                         }
-                        noDataView.setType(4);
                     }
 
                     @Override

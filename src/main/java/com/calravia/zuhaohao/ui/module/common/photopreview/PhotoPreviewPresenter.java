@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.ui.module.common.photopreview;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -63,7 +64,7 @@ class PhotoPreviewPresenter extends PhotoPreviewContract.Presenter {
         Flowable.fromCallable(() -> {
             File src = isLocal(bean) ? new File(bean.objURL) : Glide.with(context).asFile().load(bean.objURL).submit().get();
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-            String ext = FileUtils.getFileExtension(src);
+            String ext = FileUtils.getFileExtension(isLocal(bean) ? src.getPath() : Uri.parse(bean.objURL).getPath());
             File dest = new File(dir, "zuhaohao_" + System.currentTimeMillis() + "." + (StringUtils.isEmpty(ext) ? "jpg" : ext));
             if (!FileUtils.copy(src, dest)) {
                 throw new IOException("copy failed");

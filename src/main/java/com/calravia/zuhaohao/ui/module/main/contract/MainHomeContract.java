@@ -17,8 +17,8 @@ public interface MainHomeContract extends IABaseContract {
 
 
         /**
-         * The home presenter passes 1 when a request starts, 2 when one fails, and 4 after a
-         * non-empty list arrives.
+         * The home presenter passes 1 when a request starts, 2 when one fails, 3 when a list comes
+         * back empty while none has loaded, and 4 after a non-empty list arrives.
          */
         void  setNoData(int noData);
 

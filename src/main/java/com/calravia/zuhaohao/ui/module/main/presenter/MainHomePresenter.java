@@ -104,13 +104,14 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                 .subscribe(new ABaseSubscriber<BaseData<BaseDataCms<BannerBean>>>() {
                     @Override
                     public void onSuccess(BaseData<BaseDataCms<BannerBean>> result) {
-                            // A null or empty result leaves the previous list and the state
-                            // untouched. If no other request updates the state, the view stays at
-                            // 1.
+                            // A null or empty result leaves the previous list untouched; with no
+                            // list loaded at all the view shows no data (3).
                             if (null!=result&&null!=result.datas&&result.datas.size()>0){
                                 bannerList=result.datas;
                                 mView.setBannerList(bannerList);
                                 mView.setNoData(4);
+                            } else if (bannerList == null && hotRentList == null && welfareList == null) {
+                                mView.setNoData(3);
                             }
                     }
 
@@ -136,6 +137,8 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                             hotRentList=result.datas;
                             mView.setHotRentList(hotRentList);
                             mView.setNoData(4);
+                        } else if (bannerList == null && hotRentList == null && welfareList == null) {
+                            mView.setNoData(3);
                         }
                     }
 
@@ -160,6 +163,8 @@ public class MainHomePresenter extends MainHomeContract.Presenter {
                             welfareList=result.datas;
                             mView.setWelfareList(welfareList);
                             mView.setNoData(4);
+                        } else if (bannerList == null && hotRentList == null && welfareList == null) {
+                            mView.setNoData(3);
                         }
                     }
 
