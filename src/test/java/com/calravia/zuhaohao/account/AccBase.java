@@ -11,34 +11,17 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.calravia.zuhaohao.AppTestBase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import stubs.server.State;
 
 /** Renter-side helpers: seeded listings by title, list rows, dialogs, the screen a click asks for. */
 abstract class AccBase extends AppTestBase {
-
-    /** ARouter's statics keep the JVM's first Application: point them at this test's. */
-    @Before
-    public void bindRouter() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
-        context.setAccessible(true);
-        interceptors.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-        for (Object interceptor : (List<?>) interceptors.get(null)) {
-            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
-        }
-    }
 
     State.Goods goods(String title) {
         return server.state.goods.values().stream().filter(g -> g.title.contains(title)).findFirst().get();

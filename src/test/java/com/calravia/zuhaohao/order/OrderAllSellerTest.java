@@ -25,7 +25,7 @@ public class OrderAllSellerTest extends OrderBase {
         assertEquals(View.VISIBLE, running.findViewById(R.id.tv_wq).getVisibility());
         View claimed = list().getChildAt(0);
         assertEquals("维权中", text(claimed, R.id.tv_pay_status));
-        claimed.findViewById(R.id.tv_cl_wq).performClick();
+        row(R.id.tv_cl_wq).performClick();
         assertEquals(RightsProcessSellerActivity.class, next().getClass());
     }
 }

@@ -27,7 +27,7 @@ public class OrderAllTest extends OrderBase {
         assertEquals("¥0.00", text(row, R.id.tv_price));
         assertEquals(View.GONE, row.findViewById(R.id.tv_gopay).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_xz).getVisibility());
-        row.findViewById(R.id.tv_wq).performClick();
+        row(R.id.tv_wq).performClick();
         assertEquals(RightsApplySellerActivity.class, next().getClass());
     }
 }

@@ -1,5 +1,6 @@
 package com.calravia.zuhaohao.order;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -124,10 +125,19 @@ abstract class OrderBase extends AppTestBase {
         return view(R.id.rv);
     }
 
-    /** A view of the first row of list(). */
+    /** A button the user can see, of the first row of list(). */
     View row(int id) {
         waitUntil(() -> list().getChildCount() > 0);
-        return list().getChildAt(0).findViewById(id);
+        View view = list().getChildAt(0).findViewById(id);
+        assertTrue(view.isShown());
+        return view;
+    }
+
+    /** Only what is on show can be clicked. */
+    @Override
+    protected void click(int id) {
+        assertTrue(current.getResources().getResourceEntryName(id) + " not shown", view(id).isShown());
+        super.click(id);
     }
 
     /** Answers the screen's startActivityForResult (album, scanner) with RESULT_OK and the data. */

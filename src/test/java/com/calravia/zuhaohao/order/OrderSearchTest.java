@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.ui.module.order.OrderDetailActivity;
 

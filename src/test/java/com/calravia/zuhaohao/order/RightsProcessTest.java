@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -23,7 +24,7 @@ public class RightsProcessTest extends OrderBase {
         open(ARouter.getInstance().build("/rights/process").withString("orderNo", o.orderNo));
         RecyclerView steps = view(R.id.rv_steps);
         waitUntil(() -> steps.getChildCount() == 1);
-        assertEquals(View.GONE, view(R.id.tv_cancel).getVisibility());
+        assertFalse(view(R.id.tv_cancel).isShown());
         type(R.id.et_content, "已核实");
         click(R.id.tv_submit);
         waitUntil(() -> steps.getChildCount() == 2);
