@@ -105,28 +105,9 @@ public class XTabLayout extends HorizontalScrollView {
         selectedTab = null;
     }
 
-    public int getTabCount() {
-        return tabs.size();
-    }
-
     @Nullable
     public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-    }
-
-    /** The selected tab's position, or -1 when there is none. */
-    public int getSelectedTabPosition() {
-        return selectedTab != null ? selectedTab.position : -1;
-    }
-
-    public void addOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
-    public void removeOnTabSelectedListener(@NonNull OnTabSelectedListener listener) {
-        listeners.remove(listener);
     }
 
     void selectTab(Tab tab) {

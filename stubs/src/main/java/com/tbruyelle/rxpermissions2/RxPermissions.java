@@ -56,14 +56,4 @@ public class RxPermissions {
         });
     }
 
-    /** Emits one Permission per name, in order. */
-    public Observable<Permission> requestEach(final String... permissions) {
-        return Observable.defer(() -> {
-            List<Permission> result = new ArrayList<>();
-            for (String permission : permissions) {
-                result.add(new Permission(permission, isGranted(permission)));
-            }
-            return Observable.fromIterable(result);
-        });
-    }
 }

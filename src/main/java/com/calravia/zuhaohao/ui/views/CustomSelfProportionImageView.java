@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * An image view whose height is its width times the proportion (1 by default: square).
  */
 public class CustomSelfProportionImageView extends AppCompatImageView {
-    private float proportion = 1f;
+    private final float proportion = 1f;
 
     public CustomSelfProportionImageView(Context context) {
         super(context);
@@ -21,11 +21,6 @@ public class CustomSelfProportionImageView extends AppCompatImageView {
 
     public CustomSelfProportionImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setProportion(float proportion) {
-        this.proportion = proportion;
-        requestLayout();
     }
 
     @Override

@@ -86,16 +86,6 @@ public class SubPlusTextView extends LinearLayout {
         show();
     }
 
-    public void setMinNum(int minNum) {
-        this.minNum = minNum;
-        setNum(num);
-    }
-
-    public void setMaxNum(int maxNum) {
-        this.maxNum = maxNum;
-        setNum(num);
-    }
-
     public void setOnNumChangeListener(OnNumChangeListener onNumChangeListener) {
         this.onNumChangeListener = onNumChangeListener;
     }

@@ -44,10 +44,6 @@ public class JPushInterface {
     private JPushInterface() {
     }
 
-    public static void setDebugMode(boolean debugMode) {
-        debug = debugMode;
-    }
-
     /** Registers this device: the first call makes a registration id and broadcasts it. */
     public static synchronized void init(Context context) {
         if (!registrationId.isEmpty()) {
@@ -59,11 +55,6 @@ public class JPushInterface {
                 .setPackage(context.getPackageName())
                 .putExtra(EXTRA_REGISTRATION_ID, registrationId);
         context.sendBroadcast(intent);
-    }
-
-    /** The id given by init(), or "" before it. */
-    public static synchronized String getRegistrationID(Context context) {
-        return registrationId;
     }
 
     public static void setAlias(Context context, int sequence, String newAlias) {

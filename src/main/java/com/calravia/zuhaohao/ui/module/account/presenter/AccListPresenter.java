@@ -80,10 +80,6 @@ public class AccListPresenter extends AccListContract.Presenter {
         getAccList();
     }
 
-    public String getArea() {
-        return area;
-    }
-
     @Override
     public void start() {
         getBanner();
