@@ -51,14 +51,6 @@ public abstract class ViewDataBinding {
     private static final String LAYOUT_TAG_PREFIX = "layout/";
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    /**
-     * Key of the keyed view tag that holds a root's binding (set by setRootTag, read by
-     * DataBindingUtil.bind). This module has no resources of its own, so the key is a fixed id in
-     * the app package range that aapt never hands out (type 0xff); View.setTag(int, Object) only
-     * demands an id of an app or framework package.
-     */
-    private static final int BINDING_TAG_KEY = 0x7fffffff;
-
     private final View mRoot;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = new Runnable() {
@@ -151,12 +143,8 @@ public abstract class ViewDataBinding {
         other.executeBindingsInternal();
     }
 
+    /** Nothing here looks a binding up by its root view, so there is nothing to record. */
     protected void setRootTag(View root) {
-        root.setTag(BINDING_TAG_KEY, this);
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        return (ViewDataBinding) root.getTag(BINDING_TAG_KEY);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

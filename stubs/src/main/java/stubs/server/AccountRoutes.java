@@ -60,7 +60,7 @@ class AccountRoutes {
             profile.add(StubServer.fields("name", "押金", "value", money(g.deposit) + "元"));
             profile.add(StubServer.fields("name", "账号编号", "value", g.id));
             return StubServer.fields("data", Collections.singletonList(StubServer.fields(
-                    "id", g.id, "ownerId", g.ownerId, "gameId", g.gameId, "gameName", g.gameName,
+                    "id", g.id, "gameId", g.gameId, "gameName", g.gameName,
                     "title", g.title, "area", g.area, "server", g.server, "price", money(g.price),
                     "deposit", money(g.deposit), "minHours", g.minHours, "description", g.description,
                     "images", g.images, "profile", profile, "status", g.status, "free", g.free,
@@ -149,8 +149,7 @@ class AccountRoutes {
             o.payType = "freezonepay";
             o.promotionChannel = "freezonepay";
             o.rentName = "免费" + g.minHours + "小时";
-            o.created = System.currentTimeMillis();
-            o.startTime = o.created;
+            o.startTime = System.currentTimeMillis();
             o.endTime = o.startTime + g.minHours * 3600_000L;
             req.state.orders.put(o.orderNo, o);
             g.status = 3;
@@ -204,7 +203,7 @@ class AccountRoutes {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map.Entry<String, Integer> e : g.inscriptions.entrySet()) {
                 State.Inscription m = req.state.inscriptions.get(e.getKey());
-                list.add(StubServer.fields("id", m.id, "name", m.name, "img", m.img, "className", m.className,
+                list.add(StubServer.fields("name", m.name, "img", m.img, "className", m.className,
                         "level", m.level, "num", e.getValue(), "commAttr", m.commAttr));
             }
             return StubServer.fields("list", list);
@@ -254,9 +253,9 @@ class AccountRoutes {
     private static List<Map<String, Object>> beans(List<State.Goods> list) {
         List<Map<String, Object>> beans = new ArrayList<>();
         for (State.Goods g : list) {
-            beans.add(StubServer.fields("id", g.id, "gameId", g.gameId, "gameName", g.gameName,
+            beans.add(StubServer.fields("id", g.id, "gameName", g.gameName,
                     "title", g.title, "area", g.area, "server", g.server, "price", money(g.price),
-                    "deposit", money(g.deposit), "minHours", g.minHours,
+                    "minHours", g.minHours,
                     "image", g.images.isEmpty() ? null : g.images.get(0), "status", g.status,
                     "free", g.free, "top", g.topTime > 0));
         }
@@ -449,7 +448,7 @@ class AccountRoutes {
                 rentCount += g.id.equals(o.goodsId) && o.status != 0 ? 1 : 0;
             }
             return StubServer.fields("data", Collections.singletonList(StubServer.fields(
-                    "id", g.id, "gameId", g.gameId, "gameName", g.gameName, "title", g.title,
+                    "id", g.id, "gameName", g.gameName, "title", g.title,
                     "area", g.area, "server", g.server, "price", money(g.price),
                     "deposit", money(g.deposit), "minHours", g.minHours, "description", g.description,
                     "images", g.images, "status", g.status, "gameAccount", g.gameAccount,

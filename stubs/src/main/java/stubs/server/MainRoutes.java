@@ -72,7 +72,7 @@ class MainRoutes {
                     .thenComparing(Comparator.comparingLong((State.Goods g) -> g.created).reversed()));
             List<Object> list = new ArrayList<>();
             for (State.Goods g : goods.subList(0, Math.min(20, goods.size()))) {
-                list.add(StubServer.fields("id", g.id, "gameId", g.gameId, "gameName", g.gameName, "title", g.title,
+                list.add(StubServer.fields("id", g.id, "gameName", g.gameName, "title", g.title,
                         "area", g.area, "server", g.server, "price", g.price.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                         "minHours", g.minHours, "image", g.images.isEmpty() ? null : g.images.get(0), "status", g.status));
             }

@@ -36,7 +36,7 @@ class OrderRoutes {
                 List<Map<String, Object>> types = new ArrayList<>();
                 for (int i = 0; i < TYPE_NAMES.length; i++) {
                     if (TYPE_HOURS[i] >= g.minHours) {
-                        types.add(StubServer.fields("type", i + 1, "name", TYPE_NAMES[i], "hours", TYPE_HOURS[i],
+                        types.add(StubServer.fields("type", i + 1, "name", TYPE_NAMES[i],
                                 "price", money(g.price.multiply(BigDecimal.valueOf(TYPE_HOURS[i])))));
                     }
                 }
@@ -66,7 +66,6 @@ class OrderRoutes {
             o.rentName = TYPE_NAMES[type - 1] + "×" + num;
             o.rent = g.price.multiply(BigDecimal.valueOf(o.hours));
             o.deposit = g.deposit;
-            o.created = System.currentTimeMillis();
             String payType = req.require("payType");
             if ("balance".equals(payType)) {
                 pay(req, user, o, payType);
@@ -246,12 +245,12 @@ class OrderRoutes {
         // An unpaid order shows the discount it would get if paid now.
         BigDecimal discount = o.status == 0 && isNewUser(req.state, buyer) ? NEW_USER_DISCOUNT.min(o.rent) : o.discount;
         Map<String, Object> m = StubServer.fields("orderNo", o.orderNo, "goodsId", g.id, "gameNo", g.id,
-                "goodTitle", g.title, "gameName", g.gameName, "gameAllName", g.gameName + "/" + g.area + "/" + g.server,
+                "goodTitle", g.title, "gameAllName", g.gameName + "/" + g.area + "/" + g.server,
                 "imagePath", g.images.isEmpty() ? null : g.images.get(0), "orderStatus", o.status,
                 "orderRentAmount", money(o.rent), "orderForegiftAmount", money(o.deposit),
                 "discountAmount", money(discount), "orderAllAmount", money(o.rent.subtract(discount).add(o.deposit)),
-                "rentName", o.rentName, "hours", o.hours, "payType", o.payType, "promotionChannel", o.promotionChannel,
-                "createTime", o.created, "startTime", o.startTime == 0 ? null : o.startTime,
+                "rentName", o.rentName, "promotionChannel", o.promotionChannel,
+                "startTime", o.startTime == 0 ? null : o.startTime,
                 "endTime", o.endTime == 0 ? null : o.endTime, "userType", renter ? 1 : 2, "isPc", pc ? 1 : 0,
                 "loginMode", pc ? "扫码上号" : "账号密码上号",
                 "foregiftStatus", o.status == 0 ? "未支付" : o.status == 2 || o.status == 4 ? "冻结中" : "已退还",

@@ -26,7 +26,6 @@ class RightsRoutes {
             c.orderNo = o.orderNo;
             c.applicantId = user.userId;
             c.reason = req.require("reason");
-            c.time = System.currentTimeMillis();
             step(req, c, user, "发起维权：" + c.reason, req.require("content"));
             req.state.claims.put(o.orderNo, c);
             o.status = 4;
@@ -48,7 +47,7 @@ class RightsRoutes {
                     "orderNo", o.orderNo, "goodTitle", g.title, "reason", c.reason, "status", c.status,
                     "statusText", new String[]{"", "处理中", "已同意", "已撤销"}[c.status],
                     "applicantName", c.applicantId.equals(o.buyerId) ? "租客" : "号主",
-                    "isApplicant", applicant ? 1 : 0, "time", c.time, "steps", steps)));
+                    "isApplicant", applicant ? 1 : 0, "steps", steps)));
         });
         s.route("rights/reply", req -> {
             State.User user = req.user();

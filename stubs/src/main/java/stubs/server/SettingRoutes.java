@@ -86,7 +86,6 @@ class SettingRoutes {
         };
         for (String[] row : seed) {
             State.HelpQuestion q = new State.HelpQuestion();
-            q.id = state.nextId();
             q.typeId = row[0];
             q.question = row[1];
             q.answer = row[2];

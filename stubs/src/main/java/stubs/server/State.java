@@ -33,7 +33,6 @@ public class State {
 
     /** One entry of a user's balance history. */
     public static class Transaction {
-        public String id;
         public String userId;
         public String title;
         /** Positive in, negative out. */
@@ -130,7 +129,6 @@ public class State {
         public BigDecimal rent;
         public BigDecimal deposit;
         public String payType;
-        public long created;
         public long startTime;
         public long endTime;
         /** New-user discount taken off the rent. */
@@ -153,7 +151,6 @@ public class State {
         public String reason;
         /** 1 open, 2 accepted by the other party, 3 cancelled by the applicant. */
         public int status = 1;
-        public long time;
         public List<ClaimStep> steps = new ArrayList<>();
     }
 
@@ -174,12 +171,10 @@ public class State {
         public BigDecimal amount;
         /** 0 unpaid, 1 paid and credited. */
         public int status;
-        public long time;
     }
 
     /** An amount moved from a user's balance to frozen, and why. */
     public static class Freeze {
-        public String id;
         public String userId;
         public String reason;
         public BigDecimal amount;
@@ -188,7 +183,6 @@ public class State {
 
     /** Coins exchanged for a game item's code. */
     public static class Redemption {
-        public String id;
         public String userId;
         public String gameName;
         public String goodsName;
@@ -199,7 +193,6 @@ public class State {
 
     /** A message to one user, or a notice to all (userId null). */
     public static class Message {
-        public String id;
         public String userId;
         public String title;
         public String content;
@@ -208,7 +201,6 @@ public class State {
 
     /** A help centre question of one category (ProblemBean id). */
     public static class HelpQuestion {
-        public String id;
         public String typeId;
         public String question;
         public String answer;
@@ -278,7 +270,6 @@ public class State {
     public void book(User user, String title, BigDecimal amount) {
         user.balance = user.balance.add(amount);
         Transaction t = new Transaction();
-        t.id = nextId();
         t.userId = user.userId;
         t.title = title;
         t.amount = amount;
@@ -291,7 +282,6 @@ public class State {
         book(user, reason, amount.negate());
         user.frozen = user.frozen.add(amount);
         Freeze f = new Freeze();
-        f.id = nextId();
         f.userId = user.userId;
         f.reason = reason;
         f.amount = amount;
@@ -302,7 +292,6 @@ public class State {
     /** Puts a message in a user's message centre. */
     public void message(User user, String title, String content) {
         Message m = new Message();
-        m.id = nextId();
         m.userId = user.userId;
         m.title = title;
         m.content = content;

@@ -2,9 +2,7 @@ package stubs.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -54,7 +52,7 @@ public class StubServer {
         }
     }
 
-    /** A request: its parameters (query, form or JSON body, by name) and the user its token names. */
+    /** A request: its parameters (query or form body, by name) and the user its token names. */
     public static class Req {
         public final Map<String, String> params = new HashMap<>();
         public final State state;
@@ -142,15 +140,7 @@ public class StubServer {
         Req req = new Req(state, exchange.getRequestHeaders().getFirst("token"));
         req.host = exchange.getRequestHeaders().getFirst("Host");
         parseForm(exchange.getRequestURI().getRawQuery(), req.params);
-        String body = read(exchange.getRequestBody());
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        if (type != null && type.contains("json") && !body.isEmpty()) {
-            for (Map.Entry<String, JsonElement> e : new JsonParser().parse(body).getAsJsonObject().entrySet()) {
-                req.params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
-            }
-        } else {
-            parseForm(body, req.params);
-        }
+        parseForm(read(exchange.getRequestBody()), req.params);
         JsonObject answer;
         int status = 200;
         Handler handler = routes.get(path);

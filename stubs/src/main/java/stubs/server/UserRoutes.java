@@ -128,7 +128,6 @@ class UserRoutes {
             r.userId = user.userId;
             r.payType = payType;
             r.amount = amount;
-            r.time = System.currentTimeMillis();
             req.state.recharges.add(r);
             return StubServer.fields("data", List.of(r));
         });
@@ -209,7 +208,6 @@ class UserRoutes {
             }
             user.coins -= goods.coin;
             State.Redemption r = new State.Redemption();
-            r.id = req.state.nextId();
             r.userId = user.userId;
             for (int i = 0; i < GAMES.length; i += 2) {
                 if (GAMES[i].equals(goods.gameId)) {
@@ -281,7 +279,6 @@ class UserRoutes {
 
     private static void seedNotice(State state, String title, String content) {
         State.Message m = new State.Message();
-        m.id = state.nextId();
         m.title = title;
         m.content = content;
         m.time = System.currentTimeMillis();

@@ -73,10 +73,9 @@ abstract class OrderBase extends AppTestBase {
         o.rentName = "3小时×1";
         o.rent = new BigDecimal("9.00");
         o.deposit = goods.deposit;
-        o.created = System.currentTimeMillis();
         if (status != 0) {
-            o.startTime = o.created;
-            o.endTime = o.created + 3 * 3600_000L;
+            o.startTime = System.currentTimeMillis();
+            o.endTime = o.startTime + 3 * 3600_000L;
             me.frozen = me.frozen.add(o.deposit);
             goods.status = 3;
         }

@@ -16,13 +16,11 @@ public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
 
     public enum PageMode {
-        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
+        MANUAL
     }
 
-    private static PageMode pageMode = PageMode.AUTO;
-
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
+        Log.d(TAG, "page mode " + mode);
     }
 
     public static void onEvent(Context context, String eventId, Map<String, String> map) {
@@ -30,7 +28,7 @@ public class MobclickAgent {
     }
 
     public static void onPageStart(String page) {
-        Log.d(TAG, "page start " + page + " (" + pageMode + ")");
+        Log.d(TAG, "page start " + page);
     }
 
     public static void onPageEnd(String page) {

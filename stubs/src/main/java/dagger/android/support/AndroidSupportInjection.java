@@ -9,47 +9,18 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.android.AndroidInjector;
-
 public final class AndroidSupportInjection {
 
     private AndroidSupportInjection() {
     }
 
-    /**
-     * Injects the fragment with the injector of the first HasSupportFragmentInjector found among
-     * its parent fragments (nearest first), then its activity, then the application.
-     *
-     * @throws IllegalArgumentException if none of them implements HasSupportFragmentInjector
-     */
+    /** Injects the fragment with the injector of its activity (ABaseActivity provides it). */
     public static void inject(Fragment fragment) {
-        if (fragment == null) {
-            throw new NullPointerException("fragment");
-        }
-        HasSupportFragmentInjector owner = findOwner(fragment);
-        AndroidInjector<Fragment> injector = owner.supportFragmentInjector();
-        if (injector == null) {
-            throw new NullPointerException(
-                    owner.getClass().getName() + ".supportFragmentInjector() returned null");
-        }
-        injector.inject(fragment);
-    }
-
-    private static HasSupportFragmentInjector findOwner(Fragment fragment) {
-        Fragment parent = fragment;
-        while ((parent = parent.getParentFragment()) != null) {
-            if (parent instanceof HasSupportFragmentInjector) {
-                return (HasSupportFragmentInjector) parent;
-            }
-        }
         Activity activity = fragment.getActivity();
-        if (activity instanceof HasSupportFragmentInjector) {
-            return (HasSupportFragmentInjector) activity;
+        if (!(activity instanceof HasSupportFragmentInjector)) {
+            throw new IllegalArgumentException(
+                    "No injector was found for " + fragment.getClass().getCanonicalName());
         }
-        if (activity != null && activity.getApplication() instanceof HasSupportFragmentInjector) {
-            return (HasSupportFragmentInjector) activity.getApplication();
-        }
-        throw new IllegalArgumentException(
-                "No injector was found for " + fragment.getClass().getCanonicalName());
+        ((HasSupportFragmentInjector) activity).supportFragmentInjector().inject(fragment);
     }
 }

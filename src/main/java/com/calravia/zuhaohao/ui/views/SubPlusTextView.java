@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat;
 import com.calravia.zuhaohao.R;
 
 /**
- * A quantity picker: − number +. The buttons keep the number within [min, max] and report each
- * change to the listener; setNum does not report.
+ * A quantity picker: − number +. The buttons keep the number at least 1 and report each change to
+ * the listener.
  */
 public class SubPlusTextView extends LinearLayout {
 
@@ -25,7 +25,6 @@ public class SubPlusTextView extends LinearLayout {
     private TextView tvPlus;
     private int num = 1;
     private int minNum = 1;
-    private int maxNum = Integer.MAX_VALUE;
     private OnNumChangeListener onNumChangeListener;
 
     public SubPlusTextView(Context context) {
@@ -59,7 +58,7 @@ public class SubPlusTextView extends LinearLayout {
     }
 
     private void change(int newNum) {
-        if (newNum < minNum || newNum > maxNum) {
+        if (newNum < minNum) {
             return;
         }
         num = newNum;
@@ -72,18 +71,11 @@ public class SubPlusTextView extends LinearLayout {
     private void show() {
         tvNum.setText(String.valueOf(num));
         tvSub.setEnabled(num > minNum);
-        tvPlus.setEnabled(num < maxNum);
         tvSub.setAlpha(num > minNum ? 1f : 0.4f);
-        tvPlus.setAlpha(num < maxNum ? 1f : 0.4f);
     }
 
     public int getNum() {
         return num;
-    }
-
-    public void setNum(int num) {
-        this.num = Math.min(Math.max(num, minNum), maxNum);
-        show();
     }
 
     public void setOnNumChangeListener(OnNumChangeListener onNumChangeListener) {

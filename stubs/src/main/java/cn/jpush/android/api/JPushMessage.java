@@ -47,10 +47,4 @@ public class JPushMessage implements Serializable {
     public void setTags(Set<String> tags) {
         this.tags = tags;
     }
-
-    @Override
-    public String toString() {
-        return "JPushMessage{sequence=" + sequence + ", errorCode=" + errorCode
-                + ", alias=" + alias + ", tags=" + tags + '}';
-    }
 }

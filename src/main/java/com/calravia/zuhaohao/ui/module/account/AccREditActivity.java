@@ -96,10 +96,6 @@ public class AccREditActivity extends ABaseActivity<AccREditContract.Presenter> 
     }
 
     @Override
-    public void setNoData(int noData) {
-    }
-
-    @Override
     public void setImages(List<String> images) {
         imageAdapter.setNewData(new ArrayList<>(images));
     }

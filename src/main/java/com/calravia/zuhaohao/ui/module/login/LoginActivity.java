@@ -48,7 +48,6 @@ public class LoginActivity extends ABaseActivity<LoginContract.Presenter> implem
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("登录");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.llCode.setVisibility(View.GONE);
         presenter.start();
     }

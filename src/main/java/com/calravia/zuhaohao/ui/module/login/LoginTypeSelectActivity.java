@@ -46,7 +46,6 @@ public class LoginTypeSelectActivity extends ABaseActivity<LoginTypeSelectContra
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("登录");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

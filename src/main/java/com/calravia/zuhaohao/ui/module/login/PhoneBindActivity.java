@@ -42,7 +42,6 @@ public class PhoneBindActivity extends ABaseActivity<PhoneBindContract.Presenter
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("绑定手机号");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     public void onViewClicked(View v) {

@@ -42,7 +42,6 @@ public class RegisteredActivity extends ABaseActivity<RegisteredContract.Present
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("注册");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     public void onViewClicked(View v) {

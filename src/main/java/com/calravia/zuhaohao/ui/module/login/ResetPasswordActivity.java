@@ -42,7 +42,6 @@ public class ResetPasswordActivity extends ABaseActivity<ResetPasswordContract.P
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("找回登录密码");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     public void onViewClicked(View v) {

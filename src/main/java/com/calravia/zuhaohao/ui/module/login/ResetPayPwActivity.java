@@ -48,7 +48,6 @@ public class ResetPayPwActivity extends ABaseActivity<ResetPayPwContract.Present
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("设置支付密码");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

@@ -1,7 +1,6 @@
 package com.calravia.zuhaohao.ui.module.order;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -45,8 +44,5 @@ public class OrderAllSellerActivity extends ABaseActivity<IABaseContract.ABasePr
         binding.vpOrder.setAdapter(vpAdapter);
         binding.xtlOrder.setupWithViewPager(binding.vpOrder);
         binding.vpOrder.setCurrentItem(type);
-    }
-
-    public void onViewClicked(View v) {
     }
 }

@@ -3,7 +3,6 @@ package com.calravia.zuhaohao.ui.module.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
@@ -21,8 +20,6 @@ import dagger.android.AndroidInjection;
  * 接收推送的广播：注册成功时为登录用户上报注册 id，点开通知时打开消息中心
  */
 public class JPushReceiver extends BroadcastReceiver {
-    private static final String TAG = "JPushReceiver";
-
     @Inject
     UserBeanHelp userBeanHelp;
     @Inject
@@ -42,8 +39,6 @@ public class JPushReceiver extends BroadcastReceiver {
             ARouter.getInstance().build("/user/myMsg")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .navigation(context);
-        } else {
-            Log.d(TAG, action + " " + intent.getStringExtra(JPushInterface.EXTRA_MESSAGE));
         }
     }
 
@@ -57,7 +52,6 @@ public class JPushReceiver extends BroadcastReceiver {
 
                     @Override
                     public void onError(String msg) {
-                        Log.e(TAG, "上报推送注册 id 失败：" + msg);
                     }
                 });
     }

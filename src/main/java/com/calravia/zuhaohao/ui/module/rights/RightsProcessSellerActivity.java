@@ -82,7 +82,7 @@ public class RightsProcessSellerActivity extends ABaseActivity<RightsContract.Pr
                 presenter.takePhoto();
                 break;
             case R.id.tv_submit:
-                presenter.submit(null, binding.etContent.getText().toString().trim());
+                presenter.submit(binding.etContent.getText().toString().trim());
                 break;
             case R.id.tv_accept:
                 dialogUtils.showDialog("同意维权", "同意后将按对方的维权要求处理押金和租金，确定同意吗？", "取消", "确定", presenter::accept);

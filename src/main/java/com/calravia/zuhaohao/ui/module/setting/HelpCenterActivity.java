@@ -47,7 +47,6 @@ public class HelpCenterActivity extends ABaseActivity<HelpCenterContract.Present
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("帮助中心");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerview.setLayoutManager(layoutManager);
         binding.recyclerview.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) ->

@@ -49,7 +49,6 @@ public class HelpListActivity extends ABaseActivity<HelpListContract.Presenter> 
 
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerview.setLayoutManager(layoutManager);
         binding.recyclerview.addItemDecoration(itemDecoration);
         binding.recyclerview.setAdapter(adapter);

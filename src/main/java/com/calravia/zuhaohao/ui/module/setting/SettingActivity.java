@@ -42,7 +42,6 @@ public class SettingActivity extends ABaseActivity<SettingContract.Presenter> im
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("设置");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

@@ -42,7 +42,6 @@ public class SettingNewMsgActivity extends ABaseActivity<SettingNewMsgContract.P
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("新消息通知");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 
@@ -58,7 +57,6 @@ public class SettingNewMsgActivity extends ABaseActivity<SettingNewMsgContract.P
         for (MessageConfigBean bean : list) {
             SwitchCompat row = (SwitchCompat) getLayoutInflater().inflate(R.layout.act_setting_new_msg_item, binding.llConfig, false);
             row.setText(bean.name);
-            row.setTag(bean.type);
             row.setChecked(bean.status == 1);
             row.setOnCheckedChangeListener((buttonView, isChecked) -> presenter.setMessageConfig(bean.type, isChecked));
             binding.llConfig.addView(row);

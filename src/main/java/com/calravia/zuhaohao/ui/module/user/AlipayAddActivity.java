@@ -39,7 +39,6 @@ public class AlipayAddActivity extends ABaseActivity<AlipayAddContract.Presenter
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("添加支付宝账户");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     public void onViewClicked(View v) {

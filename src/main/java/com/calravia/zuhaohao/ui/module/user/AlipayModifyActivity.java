@@ -39,7 +39,6 @@ public class AlipayModifyActivity extends ABaseActivity<AlipayModifyContract.Pre
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("修改支付宝账户");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

@@ -46,7 +46,6 @@ public class FreezeDetailsActivity extends ABaseActivity<FreezeDetailContract.Pr
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("冻结明细");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         //加载失败时点击重试

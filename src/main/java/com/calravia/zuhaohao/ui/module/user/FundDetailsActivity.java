@@ -46,7 +46,6 @@ public class FundDetailsActivity extends ABaseActivity<FundDetailsContract.Prese
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("交易明细");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         //加载失败时点击重试

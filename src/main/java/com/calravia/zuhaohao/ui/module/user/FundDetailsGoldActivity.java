@@ -38,6 +38,5 @@ public class FundDetailsGoldActivity extends ABaseActivity<FundDetailsGoldContra
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("乐币说明");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 }

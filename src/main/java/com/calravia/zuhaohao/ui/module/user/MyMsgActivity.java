@@ -46,7 +46,6 @@ public class MyMsgActivity extends ABaseActivity<MyMsgContract.Presenter> implem
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("消息中心");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setAdapter(adapter);
         //加载失败时点击重试

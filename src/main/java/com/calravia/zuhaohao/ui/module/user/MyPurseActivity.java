@@ -45,7 +45,6 @@ public class MyPurseActivity extends ABaseActivity<PurseContract.Presenter> impl
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("我的钱包");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         //点击冻结金额查看冻结明细
         binding.tvFreezeaMount.setOnClickListener(this::onViewClicked);
     }

@@ -58,7 +58,6 @@ public class RedemptionCenterActivity extends ABaseActivity<RedemptionCenterCont
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("兑换中心");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.rvGame.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvGame.setAdapter(gameAdapter);
         gameAdapter.setOnItemClickListener((adapter, view, position) -> presenter.selectGame(position));

@@ -46,7 +46,6 @@ public class RedemptionRecordActivity extends ABaseActivity<RedemptionRecordCont
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("兑换记录");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(layoutManager2);
         binding.recyclerView.setAdapter(adapter);
         //复制兑换码

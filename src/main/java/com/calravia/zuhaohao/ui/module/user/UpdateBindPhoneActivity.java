@@ -44,7 +44,6 @@ public class UpdateBindPhoneActivity extends ABaseActivity<UpdateBindPhoneContra
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("更换手机号");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

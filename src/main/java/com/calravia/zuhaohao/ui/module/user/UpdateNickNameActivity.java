@@ -39,7 +39,6 @@ public class UpdateNickNameActivity extends ABaseActivity<UpdateNickNameContract
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("修改昵称");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.etNickName.setText(presenter.getNickName());
     }
 

@@ -45,7 +45,6 @@ public class UserGetMoneyActivity extends ABaseActivity<UserGetMoneyContract.Pre
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("提现");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     @Override

@@ -49,7 +49,6 @@ public class UserInfoActivity extends ABaseActivity<UserInfoContract.Presenter> 
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("个人资料");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
     }
 
     @Override

@@ -45,7 +45,6 @@ public class UserPayActivity extends ABaseActivity<UserPayContract.Presenter> im
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("充值");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

@@ -40,7 +40,6 @@ public class UserVerifiedActivity extends ABaseActivity<UserVerifiedContract.Pre
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("实名认证");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         presenter.start();
     }
 

@@ -28,8 +28,8 @@ class WelcomeActivityPresenter extends WelcomeActivityContract.Presenter {
     private final UserBeanHelp userBeanHelp;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ADBean adBean;
-    /** 启动页结束的时刻：打开后 3 秒，广告到达后改为打开后 show_count 秒 */
     private long startTime;
+    /** 启动页结束的时刻：打开后 3 秒，广告到达后改为打开后 show_count 秒 */
     private long endTime;
 
     private final Runnable tick = new Runnable() {

@@ -5,7 +5,7 @@ import com.calravia.zuhaohao.ui.module.base.IABaseContract;
 import com.calravia.zuhaohao.ui.module.base.IBaseContract;
 
 /**
- * One of the owner's listings: shown (AccRDetailActivity) or edited (AccREditActivity).
+ * One of the owner's listings, shown to the owner.
  */
 public interface AccRDetailContract extends IABaseContract {
 

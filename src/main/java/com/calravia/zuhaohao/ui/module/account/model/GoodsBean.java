@@ -9,14 +9,12 @@ import java.io.Serializable;
 public class GoodsBean implements Serializable {
 
     public String id;
-    public String gameId;
     public String gameName;
     public String title;
     public String area;
     public String server;
     /** Rent per hour. */
     public String price;
-    public String deposit;
     /** Shortest rental in hours. */
     public int minHours;
     /** First image, or null. */

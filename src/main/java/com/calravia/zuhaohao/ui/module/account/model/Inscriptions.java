@@ -6,17 +6,12 @@ package com.calravia.zuhaohao.ui.module.account.model;
  */
 public class Inscriptions {
 
-    private String id;
     private String name;
     private String img;
     private String className;
     private int level;
     private int num;
     private String commAttr;
-
-    public String getId() {
-        return id;
-    }
 
     public String getName() {
         return name;

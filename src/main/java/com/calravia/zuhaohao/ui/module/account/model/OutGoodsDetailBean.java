@@ -10,7 +10,6 @@ import java.util.List;
 public class OutGoodsDetailBean implements Serializable {
 
     public String id;
-    public String ownerId;
     public String gameId;
     public String gameName;
     public String title;
@@ -29,8 +28,6 @@ public class OutGoodsDetailBean implements Serializable {
     public boolean free;
     /** Collected by the logged-in user. */
     public boolean collect;
-    public int heroNum;
-    public int skinNum;
 
     public static class Profile implements Serializable {
         public String name;

@@ -9,7 +9,6 @@ import java.util.List;
  */
 public class OwnerListingBean implements Serializable {
     public String id;
-    public String gameId;
     public String gameName;
     public String title;
     public String area;

@@ -5,23 +5,13 @@ package com.calravia.zuhaohao.ui.module.account.model;
  */
 public class SkinBean {
 
-    private String skinId;
     private String skinName;
-    private String heroId;
     private String img;
     private int hot;
     private int sort;
 
-    public String getSkinId() {
-        return skinId;
-    }
-
     public String getSkinName() {
         return skinName;
-    }
-
-    public String getHeroId() {
-        return heroId;
     }
 
     public String getImg() {

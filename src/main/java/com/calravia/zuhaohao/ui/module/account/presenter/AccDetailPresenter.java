@@ -141,7 +141,7 @@ public class AccDetailPresenter extends AccDetailContract.Presenter {
 
     //立即租号
     public void onRent() {
-        if (detailBean == null || !checkLogin()) {
+        if (detailBean == null) {
             return;
         }
         ARouter.getInstance().build("/order/create")

@@ -44,11 +44,6 @@ public class AccRListPresenter extends AccRListContract.Presenter {
 
     @Override
     public void start() {
-        if (!userBeanHelp.isLogin()) {
-            mView.setList(new ArrayList<>());
-            mView.setNoData(3);
-            return;
-        }
         apiUserNewService.getMyGoods(type, null)
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> mView.setNoData(1))

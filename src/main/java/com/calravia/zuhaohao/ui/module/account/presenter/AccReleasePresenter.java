@@ -5,7 +5,6 @@ import android.util.Base64;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
@@ -175,10 +174,6 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
 
     public void release(String title, String description, String account, String password, String price,
                         String deposit, String minHours, boolean agreed) {
-        if (!userBeanHelp.isLogin()) {
-            ARouter.getInstance().build("/login/login").navigation();
-            return;
-        }
         if (!agreed) {
             ToastUtils.showShort("请先阅读并同意号主出租协议");
             return;

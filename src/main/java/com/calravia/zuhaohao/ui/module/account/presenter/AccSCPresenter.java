@@ -1,6 +1,5 @@
 package com.calravia.zuhaohao.ui.module.account.presenter;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
@@ -36,10 +35,6 @@ public class AccSCPresenter extends AccSCContract.Presenter {
 
     @Override
     public void start() {
-        if (!userBeanHelp.isLogin()) {
-            ARouter.getInstance().build("/login/login").navigation();
-            return;
-        }
         apiUserNewService.getCollectList()
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> noDataView.setType(1))

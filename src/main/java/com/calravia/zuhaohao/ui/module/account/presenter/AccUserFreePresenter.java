@@ -63,10 +63,6 @@ public class AccUserFreePresenter extends AccUserFreeContract.Presenter {
 
     //领取免费账号，成功后去订单详情
     public void takeFree(String goodsId) {
-        if (!userBeanHelp.isLogin()) {
-            ARouter.getInstance().build("/login/login").navigation();
-            return;
-        }
         apiUserNewService.takeFreeAcc(goodsId)
                 .compose(RxSchedulers.io_main_business())
                 .as(mView.bindLifecycle())

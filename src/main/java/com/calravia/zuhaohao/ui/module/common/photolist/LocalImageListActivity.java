@@ -45,7 +45,6 @@ public class LocalImageListActivity extends ABaseActivity<LocalImageListContract
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("选择图片");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.recyclerview.setLayoutManager(manager);
         binding.recyclerview.setAdapter(mImageListAdapter);
         mImageListAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -31,10 +31,6 @@ class PhotoPreviewPresenter extends PhotoPreviewContract.Presenter {
 
     @Override
     public void start() {
-        if (list.isEmpty()) {
-            mView.finish();
-            return;
-        }
         mView.setPhotoList(list);
         mView.showPageSelected(position, list.size());
         // 全是本机图片时无需保存

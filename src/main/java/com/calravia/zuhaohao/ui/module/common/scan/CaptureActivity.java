@@ -39,7 +39,6 @@ public class CaptureActivity extends ABaseActivity<CaptureContract.Presenter> im
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("扫一扫");
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         mPresenter.scan(getIntent().getStringExtra("imagePath"));
     }
 

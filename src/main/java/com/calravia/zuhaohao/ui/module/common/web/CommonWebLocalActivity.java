@@ -42,7 +42,6 @@ public class CommonWebLocalActivity extends ABaseActivity<IABaseContract.ABasePr
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle(title);
-        binding.appbar.toolbar.setNavigationOnClickListener(v -> finish());
         binding.webView.loadDataWithBaseURL(null, webContent, "text/html", "utf-8", null);
     }
 

@@ -28,7 +28,6 @@ public class LoginPresenter extends LoginContract.Presenter {
 
     private Application application;
     private ApiPassportService apiPassportService;
-    private ApiUserNewService apiService;
     private ApiCommonService apiCommonService;
     private UserBeanHelp userBeanHelp;
     private Boolean isCleanUser;
@@ -37,7 +36,6 @@ public class LoginPresenter extends LoginContract.Presenter {
     LoginPresenter(Application application, ApiPassportService apiPassportService, ApiUserNewService apiService, ApiCommonService apiCommonService, UserBeanHelp userBeanHelp, Boolean isCleanUser) {
         this.application = application;
         this.apiPassportService = apiPassportService;
-        this.apiService = apiService;
         this.apiCommonService = apiCommonService;
         this.userBeanHelp = userBeanHelp;
         this.isCleanUser = isCleanUser;

@@ -23,7 +23,6 @@ public class LoginTypeSelectPresenter extends LoginTypeSelectContract.Presenter 
 
     private Application application;
     private ApiPassportService apiPassportService;
-    private ApiUserNewService apiService;
     private UserBeanHelp userBeanHelp;
     private Boolean isCleanUser;
 
@@ -31,7 +30,6 @@ public class LoginTypeSelectPresenter extends LoginTypeSelectContract.Presenter 
     LoginTypeSelectPresenter(Application application, ApiPassportService apiPassportService, ApiUserNewService apiService, UserBeanHelp userBeanHelp, Boolean isCleanUser) {
         this.application = application;
         this.apiPassportService = apiPassportService;
-        this.apiService = apiService;
         this.userBeanHelp = userBeanHelp;
         this.isCleanUser = isCleanUser;
     }

@@ -1,7 +1,5 @@
 package com.calravia.zuhaohao.ui.module.login.presenter;
 
-import android.app.Activity;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
 import com.calravia.zuhaohao.data.network.service.ApiCommonService;
@@ -43,7 +41,7 @@ public class RegisteredPresenter extends RegisteredContract.Presenter {
                     @Override
                     public void onSuccess(BaseData<Object> result) {
                         ToastUtils.showShort("注册成功，请登录");
-                        ((Activity) mView.getContext()).finish();
+                        mView.finish();
                     }
 
                     @Override

@@ -1,7 +1,5 @@
 package com.calravia.zuhaohao.ui.module.login.presenter;
 
-import android.app.Activity;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
 import com.calravia.zuhaohao.data.network.rx.RxSchedulers;
@@ -47,7 +45,7 @@ public class ResetPayPwPresenter extends ResetPayPwContract.Presenter {
                     @Override
                     public void onSuccess(BaseData<Object> result) {
                         ToastUtils.showShort("支付密码设置成功");
-                        ((Activity) mView.getContext()).finish();
+                        mView.finish();
                     }
 
                     @Override

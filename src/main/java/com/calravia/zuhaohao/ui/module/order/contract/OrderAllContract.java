@@ -18,16 +18,6 @@ public interface OrderAllContract extends IABaseContract {
     }
 
     abstract class Presenter extends ABasePresenter<View> {
-        /**
-         * 列表的状态：0 全部，1 进行中，2 待付款，3 已完成，4 异常单；搜索时为关键字
-         */
-        public void setType(int type) {
-        }
 
-        public void setKeyword(String keyword) {
-        }
-
-        public void cancelRights(String orderNo) {
-        }
     }
 }

@@ -24,25 +24,6 @@ public interface OrderInfoContract extends IABaseContract {
     }
 
     abstract class Presenter extends ABasePresenter<View> {
-        public void getGamePassword() {
-        }
 
-        public void getVerifyCode() {
-        }
-
-        /**
-         * 复制到剪贴板
-         */
-        public void copy(String text) {
-        }
-
-        public void copyLoginLink() {
-        }
-
-        /**
-         * 扫码结果：电脑端的二维码内容
-         */
-        public void scanLogin(String code) {
-        }
     }
 }

@@ -11,7 +11,6 @@ public class OutOrderBean implements Serializable {
     /** 商品编号 */
     public String gameNo;
     public String goodTitle;
-    public String gameName;
     /** 游戏/大区/服务器 */
     public String gameAllName;
     public String imagePath;
@@ -23,10 +22,7 @@ public class OutOrderBean implements Serializable {
     /** 实付金额：租金 - 优惠 + 押金 */
     public String orderAllAmount;
     public String rentName;
-    public int hours;
-    public String payType;
     public String promotionChannel;
-    public Long createTime;
     public Long startTime;
     public Long endTime;
     /** 1 租客，2 号主 */

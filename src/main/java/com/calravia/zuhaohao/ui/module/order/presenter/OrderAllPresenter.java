@@ -28,7 +28,6 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
         this.apiUserNewService = apiUserNewService;
     }
 
-    @Override
     public void setType(int type) {
         this.type = type;
     }
@@ -57,7 +56,6 @@ public class OrderAllPresenter extends OrderAllContract.Presenter {
                 });
     }
 
-    @Override
     public void cancelRights(String orderNo) {
         apiUserNewService.cancelRights(orderNo)
                 .compose(RxSchedulers.io_main_business())

@@ -51,7 +51,6 @@ public abstract class OrderInfoPresenter extends OrderInfoContract.Presenter {
                 });
     }
 
-    @Override
     public void getGamePassword() {
         apiUserNewService.getGamePassword(orderNo)
                 .compose(RxSchedulers.io_main_business())
@@ -72,7 +71,6 @@ public abstract class OrderInfoPresenter extends OrderInfoContract.Presenter {
                 });
     }
 
-    @Override
     public void getVerifyCode() {
         apiUserNewService.getVerifyCode(orderNo)
                 .compose(RxSchedulers.io_main_business())
@@ -93,7 +91,6 @@ public abstract class OrderInfoPresenter extends OrderInfoContract.Presenter {
                 });
     }
 
-    @Override
     public void copy(String text) {
         if (ObjectUtils.isEmpty(text)) {
             ToastUtils.showShort("暂无可复制的内容");
@@ -103,7 +100,6 @@ public abstract class OrderInfoPresenter extends OrderInfoContract.Presenter {
         ToastUtils.showShort("已复制");
     }
 
-    @Override
     public void copyLoginLink() {
         apiPCService.getLoginLink(orderNo)
                 .compose(RxSchedulers.io_main_business())
@@ -124,7 +120,6 @@ public abstract class OrderInfoPresenter extends OrderInfoContract.Presenter {
                 });
     }
 
-    @Override
     public void scanLogin(String code) {
         apiPCService.scanLogin(orderNo, code)
                 .compose(RxSchedulers.io_main_business())

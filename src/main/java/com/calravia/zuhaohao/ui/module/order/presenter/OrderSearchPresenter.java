@@ -21,7 +21,6 @@ public class OrderSearchPresenter extends OrderAllPresenter {
         super(userBeanHelp, apiUserNewService);
     }
 
-    @Override
     public void setKeyword(String keyword) {
         this.keyword = keyword;
     }

@@ -1,7 +1,5 @@
 package com.calravia.zuhaohao.ui.module.rights.contract;
 
-import android.content.Intent;
-
 import com.calravia.zuhaohao.ui.module.base.IABaseContract;
 import com.calravia.zuhaohao.ui.module.base.IBaseContract;
 import com.calravia.zuhaohao.ui.module.order.model.OutOrderBean;
@@ -39,19 +37,6 @@ public interface RightsContract extends IABaseContract {
     }
 
     abstract class Presenter extends ABasePresenter<View> {
-        public void takePhoto() {
-        }
 
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        }
-
-        public void submit(String reason, String content) {
-        }
-
-        public void accept() {
-        }
-
-        public void cancel() {
-        }
     }
 }

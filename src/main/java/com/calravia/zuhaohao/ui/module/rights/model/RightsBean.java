@@ -13,6 +13,5 @@ public class RightsBean {
     public String statusText;
     public String applicantName;
     public int isApplicant;
-    public long time;
     public List<RightsStepBean> steps;
 }

@@ -48,7 +48,6 @@ public class RightsApplySellerPresenter extends RightsPhotoPresenter {
                 });
     }
 
-    @Override
     public void submit(String reason, String content) {
         if (ObjectUtils.isEmpty(reason)) {
             ToastUtils.showShort("请选择维权原因");

@@ -38,12 +38,10 @@ public abstract class RightsPhotoPresenter extends RightsContract.Presenter {
         takePhoto.setOnTakePhotoListener(this::upload);
     }
 
-    @Override
     public void takePhoto() {
         takePhoto.showSelectDialog();
     }
 
-    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         takePhoto.onActivityResult(requestCode, resultCode, data);
     }

@@ -29,17 +29,14 @@ public class RightsProcessSellerPresenter extends RightsPhotoPresenter {
         RightsDetailSellerPresenter.loadRights(mView, apiUserNewService, orderNo);
     }
 
-    @Override
-    public void submit(String reason, String content) {
+    public void submit(String content) {
         command(apiUserNewService.replyRights(orderNo, content, joinImages()), "已提交");
     }
 
-    @Override
     public void accept() {
         command(apiUserNewService.acceptRights(orderNo), "已同意维权");
     }
 
-    @Override
     public void cancel() {
         command(apiUserNewService.cancelRights(orderNo), "已撤销维权");
     }

@@ -4,7 +4,6 @@ package com.calravia.zuhaohao.ui.module.user.model;
  * 消息或公告
  */
 public class MsgBean {
-    public String id;
     public String title;
     public String content;
     public long time;

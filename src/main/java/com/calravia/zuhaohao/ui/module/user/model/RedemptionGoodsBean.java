@@ -5,7 +5,6 @@ package com.calravia.zuhaohao.ui.module.user.model;
  */
 public class RedemptionGoodsBean {
     public String id;
-    public String gameId;
     public String name;
     public int coin;
 }

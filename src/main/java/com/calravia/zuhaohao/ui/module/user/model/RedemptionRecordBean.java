@@ -4,7 +4,6 @@ package com.calravia.zuhaohao.ui.module.user.model;
  * 兑换记录
  */
 public class RedemptionRecordBean {
-    public String id;
     public String gameName;
     public String goodsName;
     public int coin;

@@ -18,12 +18,10 @@ import javax.inject.Inject;
 public class FreezeDetailPresenter extends FreezeDetailContract.Presenter {
 
     private ApiUserNewService apiUserNewService;
-    private UserBeanHelp userBeanHelp;
 
     @Inject
     FreezeDetailPresenter(ApiUserNewService apiUserNewService, UserBeanHelp userBeanHelp) {
         this.apiUserNewService = apiUserNewService;
-        this.userBeanHelp = userBeanHelp;
     }
 
     @Override

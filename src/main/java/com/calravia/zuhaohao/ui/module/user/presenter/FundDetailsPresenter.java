@@ -17,12 +17,10 @@ import javax.inject.Inject;
  */
 public class FundDetailsPresenter extends FundDetailsContract.Presenter {
 
-    private UserBeanHelp userBeanHelp;
     private ApiUserNewService apiUserNewService;
 
     @Inject
     public FundDetailsPresenter(UserBeanHelp userBeanHelp, ApiUserNewService apiUserNewService) {
-        this.userBeanHelp = userBeanHelp;
         this.apiUserNewService = apiUserNewService;
     }
 

@@ -18,12 +18,10 @@ import javax.inject.Inject;
 public class MyMsgPresenter extends MyMsgContract.Presenter {
 
     private Api8Service api8Service;
-    private UserBeanHelp userBeanHelp;
 
     @Inject
     public MyMsgPresenter(Api8Service api8Service, UserBeanHelp userBeanHelp) {
         this.api8Service = api8Service;
-        this.userBeanHelp = userBeanHelp;
     }
 
     @Override

@@ -22,14 +22,12 @@ import javax.inject.Inject;
  */
 public class RedemptionCenterPresenter extends RedemptionCenterContract.Presenter {
 
-    private UserBeanHelp userBeanHelp;
     private ApiCommonService apiCommonService;
     private List<RedemptionGameBean> gameList;
     private int gamePosition;
 
     @Inject
     RedemptionCenterPresenter(UserBeanHelp userBeanHelp, ApiCommonService apiCommonService, List<RedemptionGameBean> gameList) {
-        this.userBeanHelp = userBeanHelp;
         this.apiCommonService = apiCommonService;
         this.gameList = gameList;
     }

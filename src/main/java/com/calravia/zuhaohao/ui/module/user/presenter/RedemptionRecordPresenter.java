@@ -21,16 +21,12 @@ import javax.inject.Inject;
  */
 public class RedemptionRecordPresenter extends RedemptionRecordContract.Presenter {
 
-    private UserBeanHelp userBeanHelp;
-    private ApiCommonService apiCommonService;
     private ApiPCService apiPCService;
     private ClipboardManager clipboardManager;
 
     @Inject
     RedemptionRecordPresenter(UserBeanHelp userBeanHelp, ApiCommonService apiCommonService, ApiPCService apiPCService,
                               ClipboardManager clipboardManager) {
-        this.userBeanHelp = userBeanHelp;
-        this.apiCommonService = apiCommonService;
         this.apiPCService = apiPCService;
         this.clipboardManager = clipboardManager;
     }

@@ -23,7 +23,6 @@ import javax.inject.Inject;
 public class UpdateBindPhonePresenter extends UpdateBindPhoneContract.Presenter {
 
     private ApiCommonService apiCommonService;
-    private ApiPassportService apiPassportService;
     private ApiUserNewService apiUserNewService;
     private UserBeanHelp userBeanHelp;
 
@@ -31,7 +30,6 @@ public class UpdateBindPhonePresenter extends UpdateBindPhoneContract.Presenter 
     UpdateBindPhonePresenter(ApiCommonService apiCommonService, ApiPassportService apiPassportService,
                              ApiUserNewService apiUserNewService, UserBeanHelp userBeanHelp) {
         this.apiCommonService = apiCommonService;
-        this.apiPassportService = apiPassportService;
         this.apiUserNewService = apiUserNewService;
         this.userBeanHelp = userBeanHelp;
     }

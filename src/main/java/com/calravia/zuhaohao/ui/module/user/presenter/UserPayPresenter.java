@@ -20,12 +20,10 @@ import javax.inject.Inject;
  */
 public class UserPayPresenter extends UserPayContract.Presenter {
 
-    private UserBeanHelp userBeanHelp;
     private ApiUserNewService apiUserNewService;
 
     @Inject
     public UserPayPresenter(UserBeanHelp userBeanHelp, ApiUserNewService apiUserNewService) {
-        this.userBeanHelp = userBeanHelp;
         this.apiUserNewService = apiUserNewService;
     }
 
