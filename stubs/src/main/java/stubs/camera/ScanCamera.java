@@ -8,13 +8,13 @@ import java.io.File;
 
 /**
  * Camera stand-in of the scan screen: there is no camera preview. It supplies one picture to
- * decode, as a Bitmap: the image file the caller passed (extra "imagePath"), else the newest image
- * in the device's pictures folder (Environment.DIRECTORY_PICTURES). Null when there is none.
+ * decode, as a Bitmap: the newest image in the device's pictures folder
+ * (Environment.DIRECTORY_PICTURES). Null when there is none.
  */
 public class ScanCamera {
 
-    public static Bitmap capture(String imagePath) {
-        File file = imagePath != null ? new File(imagePath) : newest(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
+    public static Bitmap capture() {
+        File file = newest(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
         return file == null || !file.isFile() ? null : BitmapFactory.decodeFile(file.getAbsolutePath());
     }
 

@@ -39,12 +39,12 @@ public class CaptureActivity extends ABaseActivity<CaptureContract.Presenter> im
     @Override
     public void initCreate(@Nullable Bundle savedInstanceState) {
         binding.appbar.toolbar.setTitle("扫一扫");
-        mPresenter.scan(getIntent().getStringExtra("imagePath"));
+        mPresenter.scan();
     }
 
     public void onViewClicked(View v) {
         if (v.getId() == R.id.tv_rescan) {
-            mPresenter.scan(getIntent().getStringExtra("imagePath"));
+            mPresenter.scan();
         }
     }
 

@@ -37,7 +37,7 @@ public class CapturePresenter extends CaptureContract.Presenter {
     /**
      * 取一张相机画面（见 ScanCamera）并识别其中的二维码
      */
-    public void scan(String imagePath) {
+    public void scan() {
         rxPermissions.request(Manifest.permission.CAMERA)
                 .as(mView.bindLifecycle())
                 .subscribe(granted -> {
@@ -46,7 +46,7 @@ public class CapturePresenter extends CaptureContract.Presenter {
                         return;
                     }
                     mView.showTip("正在识别…");
-                    Flowable.fromCallable(() -> decode(ScanCamera.capture(imagePath)))
+                    Flowable.fromCallable(() -> decode(ScanCamera.capture()))
                             .compose(RxSchedulers.io_main_business())
                             .as(mView.bindLifecycle())
                             .subscribe(mView::onScanResult, e -> mView.showTip("未识别到二维码，请重试"));
