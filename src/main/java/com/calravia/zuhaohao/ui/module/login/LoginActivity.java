@@ -1,6 +1,5 @@
 package com.calravia.zuhaohao.ui.module.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActLoginBinding;
-import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.login.contract.LoginContract;
 import com.calravia.zuhaohao.ui.module.login.presenter.LoginPresenter;
 
@@ -22,9 +20,7 @@ import javax.inject.Inject;
  * Des:登录（密码登录 / 验证码登录）
  */
 @Route(path = "/login/login")
-public class LoginActivity extends ABaseActivity<LoginContract.Presenter> implements LoginContract.View {
-
-    static final int REQUEST_VERIFY = 100;
+public class LoginActivity extends ABaseCodeActivity<LoginContract.Presenter> implements LoginContract.View {
 
     private ActLoginBinding binding;
     @Inject
@@ -93,43 +89,13 @@ public class LoginActivity extends ABaseActivity<LoginContract.Presenter> implem
     }
 
     @Override
-    public void doGetCode() {
-        String mobile = binding.etPhone.getText().toString().trim();
-        if (mobile.isEmpty()) {
-            ToastUtils.showShort("请输入手机号");
-            return;
-        }
-        presenter.getCode(mobile, null, null);
-    }
-
-    @Override
-    public void setCountdownText(long i) {
-        binding.tvGetCode.setEnabled(i <= 0);
-        binding.tvGetCode.setText(i <= 0 ? "重新获取" : i + "s");
-    }
-
-    @Override
-    public void gotoVerifyFullScreenActivity(String url) {
-        ARouter.getInstance().build("/login/verifyPopup").withString("url", url).navigation(this, REQUEST_VERIFY);
-    }
-
-    @Override
-    public void doShowCodeOK(String code) {
-        ToastUtils.showShort(code);
-        binding.tvGetCode.setEnabled(false);
-    }
-
-    @Override
     public void loginSuccess() {
         ToastUtils.showShort("登录成功");
         finish();
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
-            presenter.getCode(binding.etPhone.getText().toString().trim(), data.getStringExtra("ticket"), data.getStringExtra("randstr"));
-        }
+    protected void getCode(String mobile, String ticket, String randstr) {
+        presenter.getCode(mobile, ticket, randstr);
     }
 }

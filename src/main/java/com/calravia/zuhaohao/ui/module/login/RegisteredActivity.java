@@ -1,6 +1,5 @@
 package com.calravia.zuhaohao.ui.module.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,11 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActLoginRegisteredBinding;
-import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.login.contract.RegisteredContract;
 import com.calravia.zuhaohao.ui.module.login.presenter.RegisteredPresenter;
 
@@ -22,7 +19,7 @@ import javax.inject.Inject;
  * Des:注册
  */
 @Route(path = "/login/registered")
-public class RegisteredActivity extends ABaseActivity<RegisteredContract.Presenter> implements RegisteredContract.View {
+public class RegisteredActivity extends ABaseCodeActivity<RegisteredContract.Presenter> implements RegisteredContract.View {
 
     private ActLoginRegisteredBinding binding;
     @Inject
@@ -67,37 +64,7 @@ public class RegisteredActivity extends ABaseActivity<RegisteredContract.Present
     }
 
     @Override
-    public void doGetCode() {
-        String mobile = binding.etPhone.getText().toString().trim();
-        if (mobile.isEmpty()) {
-            ToastUtils.showShort("请输入手机号");
-            return;
-        }
-        presenter.getCode(mobile, null, null);
-    }
-
-    @Override
-    public void setCountdownText(long i) {
-        binding.tvGetCode.setEnabled(i <= 0);
-        binding.tvGetCode.setText(i <= 0 ? "重新获取" : i + "s");
-    }
-
-    @Override
-    public void gotoVerifyFullScreenActivity(String url) {
-        ARouter.getInstance().build("/login/verifyPopup").withString("url", url).navigation(this, LoginActivity.REQUEST_VERIFY);
-    }
-
-    @Override
-    public void doShowCodeOK(String code) {
-        ToastUtils.showShort(code);
-        binding.tvGetCode.setEnabled(false);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == LoginActivity.REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
-            presenter.getCode(binding.etPhone.getText().toString().trim(), data.getStringExtra("ticket"), data.getStringExtra("randstr"));
-        }
+    protected void getCode(String mobile, String ticket, String randstr) {
+        presenter.getCode(mobile, ticket, randstr);
     }
 }

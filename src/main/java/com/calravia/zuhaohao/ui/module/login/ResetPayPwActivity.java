@@ -1,6 +1,5 @@
 package com.calravia.zuhaohao.ui.module.login;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,12 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.data.db.table.UserTable;
 import com.calravia.zuhaohao.databinding.ActLoginResetPwPayBinding;
-import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
 import com.calravia.zuhaohao.ui.module.login.contract.ResetPayPwContract;
 import com.calravia.zuhaohao.ui.module.login.presenter.ResetPayPwPresenter;
 
@@ -23,7 +20,7 @@ import javax.inject.Inject;
  * Des:设置支付密码
  */
 @Route(path = "/login/resetPayPw")
-public class ResetPayPwActivity extends ABaseActivity<ResetPayPwContract.Presenter> implements ResetPayPwContract.View {
+public class ResetPayPwActivity extends ABaseCodeActivity<ResetPayPwContract.Presenter> implements ResetPayPwContract.View {
 
     private ActLoginResetPwPayBinding binding;
     @Inject
@@ -79,27 +76,12 @@ public class ResetPayPwActivity extends ABaseActivity<ResetPayPwContract.Present
     }
 
     @Override
-    public void setCountdownText(long i) {
-        binding.tvGetCode.setEnabled(i <= 0);
-        binding.tvGetCode.setText(i <= 0 ? "重新获取" : i + "s");
+    protected String codeMobile() {
+        return mobile;
     }
 
     @Override
-    public void gotoVerifyFullScreenActivity(String url) {
-        ARouter.getInstance().build("/login/verifyPopup").withString("url", url).navigation(this, LoginActivity.REQUEST_VERIFY);
-    }
-
-    @Override
-    public void doShowCodeOK(String code) {
-        ToastUtils.showShort(code);
-        binding.tvGetCode.setEnabled(false);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == LoginActivity.REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
-            presenter.getCode(mobile, data.getStringExtra("ticket"), data.getStringExtra("randstr"));
-        }
+    protected void getCode(String mobile, String ticket, String randstr) {
+        presenter.getCode(mobile, ticket, randstr);
     }
 }

@@ -1,6 +1,5 @@
 package com.calravia.zuhaohao.ui.module.user;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -9,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.calravia.zuhaohao.R;
 import com.calravia.zuhaohao.databinding.ActUserUpdateBindphoneBinding;
-import com.calravia.zuhaohao.ui.module.base.ABaseActivity;
+import com.calravia.zuhaohao.ui.module.login.ABaseCodeActivity;
 import com.calravia.zuhaohao.ui.module.user.contract.UpdateBindPhoneContract;
 import com.calravia.zuhaohao.ui.module.user.presenter.UpdateBindPhonePresenter;
 
@@ -22,12 +20,11 @@ import javax.inject.Inject;
  * Des:更换绑定手机
  */
 @Route(path = "/user/updateBindPhone")
-public class UpdateBindPhoneActivity extends ABaseActivity<UpdateBindPhoneContract.Presenter> implements UpdateBindPhoneContract.View {
+public class UpdateBindPhoneActivity extends ABaseCodeActivity<UpdateBindPhoneContract.Presenter> implements UpdateBindPhoneContract.View {
 
     @Inject
     UpdateBindPhonePresenter presenter;
     private ActUserUpdateBindphoneBinding binding;
-    private static final int REQUEST_VERIFY = 100;
     private CountDownTimer timer;
 
     @Override
@@ -82,15 +79,12 @@ public class UpdateBindPhoneActivity extends ABaseActivity<UpdateBindPhoneContra
 
     @Override
     public void gotoVerify(String url) {
-        ARouter.getInstance().build("/login/verifyPopup").withString("url", url).navigation(this, REQUEST_VERIFY);
+        gotoVerifyFullScreenActivity(url);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_VERIFY && resultCode == RESULT_OK && data != null) {
-            presenter.sendCode(binding.etPhone.getText().toString().trim(), data.getStringExtra("ticket"), data.getStringExtra("randstr"));
-        }
+    protected void getCode(String mobile, String ticket, String randstr) {
+        presenter.sendCode(mobile, ticket, randstr);
     }
 
     @Override

@@ -13,13 +13,10 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.login.contract.LoginContract;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Inject;
 
 import cn.jpush.android.api.JPushInterface;
 import io.reactivex.Flowable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 登录：手机号+密码 或 手机号+短信验证码；成功后保存用户并设置推送别名
@@ -78,32 +75,7 @@ public class LoginPresenter extends LoginContract.Presenter {
     }
 
     public void getCode(String mobile, String ticket, String randstr) {
-        apiCommonService.getCode(mobile, "login", ticket, randstr)
-                .compose(RxSchedulers.io_main_business())
-                .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<BaseData<String>>() {
-                    @Override
-                    public void onSuccess(BaseData<String> result) {
-                        if (result.data != null && !result.data.isEmpty()) {
-                            mView.gotoVerifyFullScreenActivity(result.data.get(0));
-                        } else {
-                            mView.doShowCodeOK("验证码已发送");
-                            countdown();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtils.showShort(msg);
-                    }
-                });
-    }
-
-    private void countdown() {
-        Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .map(i -> 60 - i)
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(mView.bindLifecycle())
-                .subscribe(mView::setCountdownText);
+        CodeSender.send(apiCommonService.getCode(mobile, "login", ticket, randstr), mView,
+                mView::gotoVerifyFullScreenActivity, mView::doShowCodeOK, mView::setCountdownText);
     }
 }

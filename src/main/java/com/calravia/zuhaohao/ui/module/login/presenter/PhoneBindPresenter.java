@@ -9,12 +9,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.login.contract.PhoneBindContract;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Inject;
-
-import io.reactivex.Flowable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 第三方登录后绑定手机号（短信验证码）到该来源的 openId / unionId
@@ -58,32 +53,7 @@ public class PhoneBindPresenter extends PhoneBindContract.Presenter {
     }
 
     public void getCode(String mobile, String ticket, String randstr) {
-        apiCommonService.getCode(mobile, "bindPhone", ticket, randstr)
-                .compose(RxSchedulers.io_main_business())
-                .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<BaseData<String>>() {
-                    @Override
-                    public void onSuccess(BaseData<String> result) {
-                        if (result.data != null && !result.data.isEmpty()) {
-                            mView.gotoVerifyFullScreenActivity(result.data.get(0));
-                        } else {
-                            mView.doShowCodeOK("验证码已发送");
-                            countdown();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtils.showShort(msg);
-                    }
-                });
-    }
-
-    private void countdown() {
-        Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .map(i -> 60 - i)
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(mView.bindLifecycle())
-                .subscribe(mView::setCountdownText);
+        CodeSender.send(apiCommonService.getCode(mobile, "bindPhone", ticket, randstr), mView,
+                mView::gotoVerifyFullScreenActivity, mView::doShowCodeOK, mView::setCountdownText);
     }
 }

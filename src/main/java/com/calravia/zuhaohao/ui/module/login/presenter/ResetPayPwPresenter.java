@@ -9,12 +9,7 @@ import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
 import com.calravia.zuhaohao.ui.module.login.contract.ResetPayPwContract;
 
-import java.util.concurrent.TimeUnit;
-
 import javax.inject.Inject;
-
-import io.reactivex.Flowable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * 设置/重置当前用户的6位支付密码：验证码发到用户绑定的手机号
@@ -56,32 +51,7 @@ public class ResetPayPwPresenter extends ResetPayPwContract.Presenter {
     }
 
     public void getCode(String mobile, String ticket, String randstr) {
-        apiCommonService.getCode(mobile, "payPassword", ticket, randstr)
-                .compose(RxSchedulers.io_main_business())
-                .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<BaseData<String>>() {
-                    @Override
-                    public void onSuccess(BaseData<String> result) {
-                        if (result.data != null && !result.data.isEmpty()) {
-                            mView.gotoVerifyFullScreenActivity(result.data.get(0));
-                        } else {
-                            mView.doShowCodeOK("验证码已发送");
-                            countdown();
-                        }
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtils.showShort(msg);
-                    }
-                });
-    }
-
-    private void countdown() {
-        Flowable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
-                .map(i -> 60 - i)
-                .observeOn(AndroidSchedulers.mainThread())
-                .as(mView.bindLifecycle())
-                .subscribe(mView::setCountdownText);
+        CodeSender.send(apiCommonService.getCode(mobile, "payPassword", ticket, randstr), mView,
+                mView::gotoVerifyFullScreenActivity, mView::doShowCodeOK, mView::setCountdownText);
     }
 }
