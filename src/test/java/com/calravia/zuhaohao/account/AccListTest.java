@@ -28,6 +28,7 @@ public class AccListTest extends AccBase {
         pick(R.id.tv_time, R.id.pop_list, 1);
         waitUntil(() -> count(R.id.rv_acc) == 1);
         pick(R.id.tv_time, R.id.pop_list, 0);
+        waitUntil(() -> count(R.id.rv_acc) == 2);
         pick(R.id.tv_area, R.id.pop_area, 1);
         assertEquals("安卓QQ", text(R.id.tv_area));
         waitUntil(() -> count(R.id.rv_acc) == 1);

@@ -2,7 +2,8 @@
  * Stand-in for XTabLayout (com.androidkun.xtablayout.XTabLayout), a tab strip library that is not
  * served on Maven Central, so this project carries its own small version of the members its
  * screens use: a row of text tabs, the selected one in the accent colour and underlined, that
- * can follow a ViewPager.
+ * can follow a ViewPager. The colours can be set with the library's layout attributes
+ * app:xTabTextColor, app:xTabSelectedTextColor and app:xTabIndicatorColor.
  */
 package com.androidkun.xtablayout;
 
@@ -25,8 +26,8 @@ import java.util.List;
 
 public class XTabLayout extends HorizontalScrollView {
 
-    private static final int NORMAL_TEXT_COLOR = 0xFF666666;
-    private static final int SELECTED_TEXT_COLOR = 0xFF0EA8F0;
+    private int normalTextColor = 0xFF666666;
+    private int selectedTextColor = 0xFF0EA8F0;
 
     private final LinearLayout strip;
     private final List<Tab> tabs = new ArrayList<>();
@@ -45,7 +46,23 @@ public class XTabLayout extends HorizontalScrollView {
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicatorHeight = Math.round(TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics()));
-        indicatorPaint.setColor(SELECTED_TEXT_COLOR);
+        indicatorPaint.setColor(selectedTextColor);
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            String name = attrs.getAttributeName(i);
+            if (name.equals("xTabTextColor")) {
+                normalTextColor = color(attrs, i);
+            } else if (name.equals("xTabSelectedTextColor")) {
+                selectedTextColor = color(attrs, i);
+            } else if (name.equals("xTabIndicatorColor")) {
+                indicatorPaint.setColor(color(attrs, i));
+            }
+        }
+    }
+
+    /** A colour attribute's value: a colour resource or a literal colour. */
+    private int color(AttributeSet attrs, int index) {
+        int res = attrs.getAttributeResourceValue(index, 0);
+        return res != 0 ? getContext().getColor(res) : attrs.getAttributeIntValue(index, 0);
     }
 
     /** Selects the tab and shows its page. */
@@ -120,7 +137,7 @@ public class XTabLayout extends HorizontalScrollView {
 
         void updateView() {
             boolean selected = selectedTab == this;
-            view.setTextColor(selected ? SELECTED_TEXT_COLOR : NORMAL_TEXT_COLOR);
+            view.setTextColor(selected ? selectedTextColor : normalTextColor);
             view.setSelected(selected);
         }
     }
