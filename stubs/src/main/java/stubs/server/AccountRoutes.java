@@ -70,8 +70,7 @@ class AccountRoutes {
             String keyword = req.require("keyword").trim().toLowerCase();
             List<State.Goods> list = new ArrayList<>();
             for (State.Goods g : req.state.goods.values()) {
-                if (g.status == 1 && !g.free
-                        && (g.title + " " + g.gameName + " " + g.area + " " + g.server).toLowerCase().contains(keyword)) {
+                if (g.status == 1 && !g.free && matches(g, keyword)) {
                     list.add(g);
                 }
             }
@@ -248,6 +247,11 @@ class AccountRoutes {
                 : Comparator.comparingLong((State.Goods g) -> g.created).reversed();
         list.sort(Comparator.comparingLong((State.Goods g) -> g.topTime).reversed().thenComparing(order));
         return list;
+    }
+
+    /** Whether the keyword (in lower case) is in the listing's title, game, area or server. */
+    private static boolean matches(State.Goods g, String keyword) {
+        return (g.title + " " + g.gameName + " " + g.area + " " + g.server).toLowerCase().contains(keyword);
     }
 
     private static List<Map<String, Object>> beans(List<State.Goods> list) {
@@ -430,11 +434,10 @@ class AccountRoutes {
             }
             // Tabs: 全部, 待出租 (on the shelf), 出租中, 审核中 (the stand-in reviews nothing), 已下架.
             List<Integer> statuses = Arrays.asList(new Integer[][]{{1, 2, 3}, {1}, {3}, {}, {2}}[type]);
-            String keyword = req.get("keyword") == null ? "" : req.get("keyword").trim();
+            String keyword = req.get("keyword") == null ? "" : req.get("keyword").trim().toLowerCase();
             List<State.Goods> list = new ArrayList<>();
             for (State.Goods g : req.state.goods.values()) {
-                if (user.userId.equals(g.ownerId) && statuses.contains(g.status)
-                        && (g.title + g.gameName + g.area + g.server + g.id).contains(keyword)) {
+                if (user.userId.equals(g.ownerId) && statuses.contains(g.status) && matches(g, keyword)) {
                     list.add(g);
                 }
             }

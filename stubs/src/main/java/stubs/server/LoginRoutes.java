@@ -76,7 +76,6 @@ class LoginRoutes {
             String password = password(req);
             code(req, user.mobile);
             user.password = password;
-            user.token = null;
             return null;
         });
         server.route("passport/thirdLogin", req -> {

@@ -62,7 +62,7 @@ class MainRoutes {
             State.Goods latest = latest(req.state);
             if (latest != null) {
                 list.add(StubServer.fields("ad_image", image(req.state, latest), "ad_type", "3", "dataId", latest.id,
-                        "game_name", latest.gameName, "show_count", 3));
+                        "game_name", latest.gameName, "show_count", req.state.welcomeAdShowCount));
             }
             return StubServer.fields("data", list);
         });

@@ -171,7 +171,9 @@ class OrderRoutes {
             if (!PayGate.isPaid(o.orderNo)) {
                 return;
             }
-            user.frozen = user.frozen.add(o.deposit);
+            if (o.deposit.signum() > 0) {
+                req.state.hold(user, "租号押金 " + o.orderNo, o.deposit);
+            }
         } else {
             throw new StubServer.Refused("请选择支付方式");
         }

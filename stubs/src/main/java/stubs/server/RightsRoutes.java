@@ -74,7 +74,8 @@ class RightsRoutes {
                 OrderRoutes.unfreeze(state, buyer, o);
                 o.status = 100;
             } else {
-                buyer.frozen = buyer.frozen.subtract(o.deposit);
+                OrderRoutes.unfreeze(state, buyer, o);
+                state.book(buyer, "维权赔付 " + o.orderNo, o.deposit.negate());
                 state.book(seller, "维权赔付 " + o.orderNo, o.deposit);
                 state.book(seller, "出租收入 " + o.orderNo, o.rent);
                 o.status = 3;

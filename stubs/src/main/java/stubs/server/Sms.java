@@ -17,8 +17,8 @@ public class Sms {
         return code;
     }
 
-    /** A code is good once. */
+    /** A code is good once; a wrong one leaves it good. */
     public static boolean check(State state, String mobile, String code) {
-        return code != null && code.equals(state.smsCodes.remove(mobile));
+        return code != null && state.smsCodes.remove(mobile, code);
     }
 }

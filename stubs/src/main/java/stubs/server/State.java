@@ -173,7 +173,7 @@ public class State {
         public int status;
     }
 
-    /** An amount moved from a user's balance to frozen, and why. */
+    /** An amount added to a user's frozen amount, and why. */
     public static class Freeze {
         public String userId;
         public String reason;
@@ -233,12 +233,14 @@ public class State {
     public final Map<String, Long> msgReadTime = new HashMap<>();
     /** How many entries of transactions each user's receipt notices have already covered. */
     public final Map<String, Integer> receiptSeen = new HashMap<>();
-    /** Uploaded images by id, served at common/img?id=… */
+    /** Uploaded images by id, served at common/img/ID */
     public final Map<String, byte[]> images = new HashMap<>();
     /** Help centre questions (seeded by SettingRoutes). */
     public final List<HelpQuestion> helpQuestions = new ArrayList<>();
     /** Each user's message-notification switches: type -> on. */
     public final Map<String, Map<String, Boolean>> messageConfig = new HashMap<>();
+    /** Seconds the splash shows the welcome ad (its countdown). */
+    public int welcomeAdShowCount = 3;
     /** The push registration id each user's device reported last. */
     public final Map<String, String> registrationIds = new HashMap<>();
 
@@ -280,6 +282,11 @@ public class State {
     /** Moves an amount of a user's balance to frozen, recording why. */
     public void freeze(User user, String reason, BigDecimal amount) {
         book(user, reason, amount.negate());
+        hold(user, reason, amount);
+    }
+
+    /** Adds to a user's frozen amount (from the balance, or paid from outside it), recording why. */
+    public void hold(User user, String reason, BigDecimal amount) {
         user.frozen = user.frozen.add(amount);
         Freeze f = new Freeze();
         f.userId = user.userId;

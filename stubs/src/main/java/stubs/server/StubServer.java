@@ -144,6 +144,12 @@ public class StubServer {
         JsonObject answer;
         int status = 200;
         Handler handler = routes.get(path);
+        int slash = path.lastIndexOf('/');
+        if (handler == null && slash > 0) {
+            // an address that ends in its id (common/img/7), so that a query can be appended to it
+            handler = routes.get(path.substring(0, slash));
+            req.params.put("id", path.substring(slash + 1));
+        }
         if (handler == null) {
             status = 404;
             answer = envelope(404, "no such endpoint: " + path);

@@ -106,7 +106,7 @@ class UserRoutes {
             }
             String id = req.state.nextId();
             req.state.images.put(id, image);
-            return StubServer.fields("imagePath", "http://" + req.host + "/common/img?id=" + id);
+            return StubServer.fields("imagePath", "http://" + req.host + "/common/img/" + id);
         });
         server.route("common/img", req -> {
             byte[] image = req.state.images.get(req.require("id"));

@@ -31,7 +31,7 @@ public class PhotoPreviewActivityTest extends AppTestBase {
         ArrayList<PhotoPreviewBean> list = new ArrayList<>();
         for (int i = 0; i < 2; i++) {
             PhotoPreviewBean bean = new PhotoPreviewBean();
-            bean.objURL = RuntimeEnvironment.getApplication().getString(R.string.server_url) + "common/img?id=7";
+            bean.objURL = RuntimeEnvironment.getApplication().getString(R.string.server_url) + "common/img/7";
             list.add(bean);
         }
         open(ARouter.getInstance().build("/comm/photoPreview").withSerializable("list", list).withInt("position", 0));

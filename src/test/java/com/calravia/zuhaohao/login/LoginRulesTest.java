@@ -16,7 +16,7 @@ import stubs.server.State;
 public class LoginRulesTest extends LoginTestBase {
 
     @Test
-    public void wrongPasswordOrCodeLogsNobodyIn() {
+    public void wrongPasswordOrCodeLogsNobodyInAndLeavesTheSentCodeGood() {
         State.User user = registered("13800000001");
         open("/login/login");
         type(R.id.et_phone, user.mobile);
@@ -24,11 +24,15 @@ public class LoginRulesTest extends LoginTestBase {
         click(R.id.btn_login);
         waitUntil(() -> "密码错误".equals(toast()));
         click(R.id.tv_switch);
-        type(R.id.et_code, "000000".equals(code(user.mobile)) ? "111111" : "000000");
+        String code = code(user.mobile);
+        type(R.id.et_code, "000000".equals(code) ? "111111" : "000000");
         click(R.id.btn_login);
         waitUntil(() -> "验证码错误".equals(toast()));
         assertNull(stored());
         assertFalse(current.isFinishing());
+        type(R.id.et_code, code);
+        click(R.id.btn_login);
+        waitUntil(() -> stored() != null);
     }
 
     @Test

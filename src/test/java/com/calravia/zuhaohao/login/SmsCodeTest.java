@@ -62,8 +62,8 @@ public class SmsCodeTest extends LoginTestBase {
     }
 
     @Test
-    public void resetPassword() {
-        State.User user = registered("13800000001");
+    public void resetPasswordWhileLoggedInKeepsTheLogin() {
+        State.User user = login("13800000001");
         open("/login/resetPassword");
         type(R.id.et_phone, user.mobile);
         code(user.mobile);
@@ -71,6 +71,7 @@ public class SmsCodeTest extends LoginTestBase {
         click(R.id.btn_ok);
         waitUntil(current::isFinishing);
         assertEquals("newpass1", user.password);
+        assertEquals(user, server.state.userByToken(stored().getToken()));
     }
 
     @Test

@@ -33,5 +33,6 @@ public class OrderPayTest extends OrderBase {
         click(R.id.tv_order_ok);
         assertEquals(OrderSuccessActivity.class, next().getClass());
         assertEquals(2, o.status);
+        assertEquals("租号押金 " + o.orderNo, server.state.freezes.get(0).reason);
     }
 }

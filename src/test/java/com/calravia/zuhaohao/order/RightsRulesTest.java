@@ -1,6 +1,7 @@
 package com.calravia.zuhaohao.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.calravia.zuhaohao.R;
@@ -22,7 +23,8 @@ public class RightsRulesTest extends OrderBase {
         waitUntil(() -> o.status == 3);
         assertEquals("19.00", owner.balance.toPlainString());
         assertEquals(0, me.frozen.signum());
-        assertEquals("100", me.balance.toPlainString());
+        assertEquals("100.00", me.balance.toPlainString());
+        assertTrue(server.state.transactions.stream().anyMatch(t -> t.title.equals("维权赔付 " + o.orderNo) && t.userId.equals(me.userId)));
     }
 
     @Test

@@ -28,8 +28,7 @@ public class AccRRulesTest extends OwnerTestBase {
         click(R.id.cb_agree);
         click(R.id.tv_submit);
         assertNull("no area", dialog());
-        pick(R.id.tv_area, 0);
-        pick(R.id.tv_server, 0);
+        area(R.id.tv_server, 0, 0);
         click(R.id.cb_agree);
         click(R.id.tv_submit);
         assertNull("no agreement", dialog());

@@ -27,8 +27,8 @@ public class AccReleaseTest extends OwnerTestBase {
         State.User user = login("13800000011");
         open(ARouter.getInstance().build("/acc/release").withSerializable("bean", wangzhe()));
         assertEquals("王者荣耀", text(R.id.tv_game_name));
-        pick(R.id.tv_area, 1);
-        pick(R.id.tv_server, 0);
+        area(R.id.tv_area, 1, 0);
+        assertEquals("安卓微信", text(R.id.tv_area));
         assertEquals("安卓微信1区", text(R.id.tv_server));
         type(R.id.et_title, "国服貂蝉 百星王者");
         type(R.id.et_account, "wx123");

@@ -44,7 +44,7 @@ abstract class OwnerTestBase extends AppTestBase {
         g.gameAccount = "qq" + g.id;
         g.gamePassword = "pw" + g.id;
         g.status = status;
-        g.images.add(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "common/img?id=1");
+        g.images.add(RuntimeEnvironment.getApplication().getString(R.string.server_url) + "common/img/1");
         g.created = 1_600_000_000_000L + Long.parseLong(g.id) * 60_000L;
         server.state.goods.put(g.id, g);
         return g;
@@ -67,6 +67,21 @@ abstract class OwnerTestBase extends AppTestBase {
             return dialog() != null;
         });
         dialog().getListView().performItemClick(null, item, item);
+        idle();
+    }
+
+    /** Taps the form's area or server field, picks an area and a server on /acc/areaSelect and hands them back. */
+    void area(int id, int area, int server) {
+        Activity form = current;
+        click(id);
+        Activity select = next();
+        assertEquals("1109", select.getIntent().getStringExtra("id"));
+        RecyclerView list = view(R.id.rv_area);
+        waitUntil(() -> list.getAdapter().getItemCount() > area);
+        row(list, area).performClick();
+        row(list, server).performClick();
+        shadowOf(form).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        current = form;
         idle();
     }
 

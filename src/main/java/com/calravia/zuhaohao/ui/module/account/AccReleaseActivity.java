@@ -31,12 +31,14 @@ import javax.inject.Inject;
 @Route(path = "/acc/release", extras = 1)
 public class AccReleaseActivity extends ABaseActivity<AccReleaseContract.Presenter> implements AccReleaseContract.View {
     static final int REQUEST_AGREEMENT = 2001;
+    static final int REQUEST_AREA = 2002;
     @Inject
     AccReleasePresenter presenter;
     @Inject
     AlertDialogUtils dialogUtils;
     private ActAccReleaseBinding binding;
     private AccRImageAdapter imageAdapter = new AccRImageAdapter();
+    private String gameId;
 
     @Override
     protected AccReleaseContract.Presenter getMVPPresenter() {
@@ -63,10 +65,8 @@ public class AccReleaseActivity extends ABaseActivity<AccReleaseContract.Present
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.tv_area:
-                presenter.selectArea();
-                break;
             case R.id.tv_server:
-                presenter.selectServer();
+                ARouter.getInstance().build("/acc/areaSelect").withString("id", gameId).navigation(this, REQUEST_AREA);
                 break;
             case R.id.iv_add_image:
                 presenter.addImage();
@@ -92,6 +92,10 @@ public class AccReleaseActivity extends ABaseActivity<AccReleaseContract.Present
             if (resultCode == RESULT_OK) {
                 binding.cbAgree.setChecked(true);
             }
+        } else if (requestCode == REQUEST_AREA) {
+            if (resultCode == RESULT_OK) {
+                presenter.setAreaServer(data.getStringExtra("areaName"), data.getStringExtra("serverName"));
+            }
         } else {
             presenter.getTakePhoto().onActivityResult(requestCode, resultCode, data);
         }
@@ -99,6 +103,7 @@ public class AccReleaseActivity extends ABaseActivity<AccReleaseContract.Present
 
     @Override
     public void setGame(GameBean gameBean) {
+        gameId = gameBean.getGameId();
         binding.tvGameName.setText(gameBean.getGameName());
         GlideUtil.loadImg(this, gameBean.img_url, binding.ivGame);
     }

@@ -58,6 +58,12 @@ public class OrderSuccessActivity extends ABaseActivity<OrderInfoContract.Presen
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        presenter.start();
+    }
+
+    @Override
     public void setOrder(OutOrderBean orderBean) {
         this.orderBean = orderBean;
         String start = orderBean.startTime == null ? "--" : TimeUtils.millis2String(orderBean.startTime);
@@ -73,8 +79,8 @@ public class OrderSuccessActivity extends ABaseActivity<OrderInfoContract.Presen
             binding.itmePhone.tvGameName.setText(orderBean.gameAllName);
             binding.itmePhone.textView58.setText(orderBean.loginMode);
             binding.itmePhone.tvGameAcc.setText(orderBean.gameAccount);
-            binding.itmePhone.tvGamePassword.setText("******");
-            binding.itmePhone.rlOrdersuccessHqmm.setVisibility(View.VISIBLE);
+            binding.itmePhone.tvGamePassword.setText(gamePassword == null ? "******" : gamePassword);
+            binding.itmePhone.rlOrdersuccessHqmm.setVisibility(gamePassword == null ? View.VISIBLE : View.GONE);
             binding.itmePhone.tvTime.setText(String.format("租期：%s 至 %s", start, end));
         }
     }

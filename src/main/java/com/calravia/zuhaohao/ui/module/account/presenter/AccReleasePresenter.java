@@ -3,8 +3,6 @@ package com.calravia.zuhaohao.ui.module.account.presenter;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.calravia.zuhaohao.data.db.help.UserBeanHelp;
@@ -15,7 +13,6 @@ import com.calravia.zuhaohao.data.network.service.ApiGoodsService;
 import com.calravia.zuhaohao.data.network.service.ApiPassportService;
 import com.calravia.zuhaohao.data.network.service.ApiUserNewService;
 import com.calravia.zuhaohao.ui.module.account.contract.AccReleaseContract;
-import com.calravia.zuhaohao.ui.module.account.model.AreaBean;
 import com.calravia.zuhaohao.ui.module.account.model.GameBean;
 import com.calravia.zuhaohao.ui.module.base.ABaseSubscriber;
 import com.calravia.zuhaohao.ui.module.base.BaseData;
@@ -33,8 +30,8 @@ import javax.inject.Inject;
 import io.reactivex.Flowable;
 
 /**
- * Publishes one account of the game the screen was opened with: its area and server (from the
- * game's area list), the texts, and the screenshots uploaded one by one as they are taken.
+ * Publishes one account of the game the screen was opened with: its area and server (chosen on
+ * /acc/areaSelect), the texts, and the screenshots uploaded one by one as they are taken.
  */
 public class AccReleasePresenter extends AccReleaseContract.Presenter {
     private Api8Service api8Service;
@@ -48,8 +45,7 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
     private ApiGoodsService apiGoodsService;
     private ApiPassportService apiPassportService;
 
-    private List<AreaBean> areaList = new ArrayList<>();
-    private AreaBean area;
+    private String area;
     private String server;
     private List<String> images = new ArrayList<>();
 
@@ -73,60 +69,14 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
     public void start() {
         mView.setGame(gameBean);
         takePhoto.setOnTakePhotoListener(this::upload);
-        getGameArea();
     }
 
-    private void getGameArea() {
-        api8Service.getGameArea(gameBean.getGameId())
-                .compose(RxSchedulers.io_main_business())
-                .as(mView.bindLifecycle())
-                .subscribe(new ABaseSubscriber<BaseData<AreaBean>>() {
-                    @Override
-                    public void onSuccess(BaseData<AreaBean> data) {
-                        if (data != null && data.list != null) {
-                            areaList = data.list;
-                        }
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        ToastUtils.showShort(msg);
-                    }
-                });
-    }
-
-    public void selectArea() {
-        if (areaList.isEmpty()) {
-            ToastUtils.showShort("暂无可选大区");
-            getGameArea();
-            return;
-        }
-        String[] names = new String[areaList.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = areaList.get(i).name;
-        }
-        new AlertDialog.Builder(mView.getContext()).setTitle("选择大区").setItems(names, (dialog, which) -> {
-            area = areaList.get(which);
-            server = null;
-            mView.setArea(area.name);
-            mView.setServer(null);
-        }).show();
-    }
-
-    public void selectServer() {
-        if (area == null) {
-            ToastUtils.showShort("请先选择大区");
-            return;
-        }
-        List<AreaBean> servers = area.servers == null ? new ArrayList<>() : area.servers;
-        String[] names = new String[servers.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = servers.get(i).name;
-        }
-        new AlertDialog.Builder(mView.getContext()).setTitle("选择服务器").setItems(names, (dialog, which) -> {
-            server = names[which];
-            mView.setServer(server);
-        }).show();
+    /** The area and server chosen on /acc/areaSelect (a server is null for an area without servers). */
+    public void setAreaServer(String area, String server) {
+        this.area = area;
+        this.server = server;
+        mView.setArea(area);
+        mView.setServer(server);
     }
 
     public void addImage() {
@@ -188,7 +138,7 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
         }
         Map<String, String> params = new HashMap<>();
         params.put("gameId", gameBean.getGameId());
-        params.put("area", area.name);
+        params.put("area", area);
         params.put("server", server);
         params.put("title", title);
         params.put("description", description);
