@@ -46,6 +46,7 @@ public abstract class AppTestBase {
 
     protected StubServer server;
     protected Activity current;
+    private ActivityController<? extends Activity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -129,13 +130,20 @@ public abstract class AppTestBase {
     private Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            controller = Robolectric.buildActivity(cls, intent).setup();
             current = controller.get();
             idle();
             return current;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Recreates the current screen with its saved state, as a rotation does. */
+    protected void recreate() {
+        controller.recreate();
+        current = controller.get();
+        idle();
     }
 
     /** Runs what the main thread has to do now. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,5 +38,14 @@ public class HeroListTest extends AccBase {
         click(R.id.tv_all);
         assertEquals(11, count(R.id.rv_skin));
         assertEquals(10, count(R.id.rv_hero));
+    }
+
+    @Test
+    public void rotationKeepsTheTwoPages() {
+        open(ARouter.getInstance().build("/acc/herolist").withString("id", goods("荣耀王者").id));
+        recreate();
+        waitUntil(() -> count(R.id.rv_herofrag_hero) == 10);
+        ViewGroup pages = view(R.id.fl_content);
+        assertEquals(2, pages.getChildCount());
     }
 }

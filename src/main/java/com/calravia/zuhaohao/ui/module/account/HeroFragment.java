@@ -39,6 +39,10 @@ public class HeroFragment extends ABaseFragment<HeroContract.Presenter> implemen
     private List<HeroBean> heroList = new ArrayList<>();
     private String goodsId;
 
+    /** Used only when the fragment manager restores the page; HeroListActivity removes it again. */
+    public HeroFragment() {
+    }
+
     public HeroFragment(String goodsId) {
         this.goodsId = goodsId;
     }

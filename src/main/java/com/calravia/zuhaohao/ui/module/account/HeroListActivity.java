@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -49,7 +51,13 @@ public class HeroListActivity extends ABaseActivity<HeroListContract.Presenter> 
         goodsId = getIntent().getStringExtra("id");
         heroFragment = new HeroFragment(goodsId);
         skinFragment = new SkinFragment(goodsId);
-        fragmentManager.beginTransaction()
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f instanceof HeroFragment || f instanceof SkinFragment) {
+                transaction.remove(f);
+            }
+        }
+        transaction
                 .add(R.id.fl_content, heroFragment)
                 .add(R.id.fl_content, skinFragment)
                 .commitNow();

@@ -45,6 +45,10 @@ public class SkinFragment extends ABaseFragment<SkinContract.Presenter> implemen
     private int pendingPosition = -1;
     private String pendingHeroId;
 
+    /** Used only when the fragment manager restores the page; HeroListActivity removes it again. */
+    public SkinFragment() {
+    }
+
     public SkinFragment(String goodsId) {
         this.goodsId = goodsId;
     }
