@@ -407,7 +407,7 @@ class AccountRoutes {
             if (area == null) {
                 throw new StubServer.Refused("请选择大区");
             }
-            boolean known = false;
+            boolean known = area.servers.isEmpty() && req.get("server") == null;
             for (State.Area sv : area.servers) {
                 known |= sv.name.equals(req.get("server"));
             }

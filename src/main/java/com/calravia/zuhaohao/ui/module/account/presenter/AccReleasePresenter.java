@@ -132,14 +132,12 @@ public class AccReleasePresenter extends AccReleaseContract.Presenter {
             ToastUtils.showShort("请选择大区");
             return;
         }
-        if (server == null) {
-            ToastUtils.showShort("请选择服务器");
-            return;
-        }
         Map<String, String> params = new HashMap<>();
         params.put("gameId", gameBean.getGameId());
         params.put("area", area);
-        params.put("server", server);
+        if (server != null) {
+            params.put("server", server);
+        }
         params.put("title", title);
         params.put("description", description);
         params.put("gameAccount", account);
