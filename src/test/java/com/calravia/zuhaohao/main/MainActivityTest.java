@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 
 import com.calravia.zuhaohao.R;
 
@@ -25,6 +26,16 @@ public class MainActivityTest extends MainTestBase {
         click(R.id.tv_home);
         assertTrue(view(R.id.rv_hot_rent).isShown());
         assertFalse(view(R.id.xtl).isShown());
+    }
+
+    @Test
+    public void rotationKeepsOnePagePerTab() {
+        open("/app/main");
+        recreate();
+        click(R.id.tv_me);
+        ViewGroup pages = view(R.id.fl_content);
+        assertEquals(2, pages.getChildCount());
+        assertFalse(view(R.id.rv_hot_rent).isShown());
     }
 
     @Test

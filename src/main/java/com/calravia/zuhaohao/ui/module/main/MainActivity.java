@@ -51,6 +51,11 @@ public class MainActivity extends ABaseActivity<MainContract.Presenter> implemen
     @Override
     protected void initCreate(@Nullable Bundle savedInstanceState) {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (restored.getId() == R.id.fl_content) {
+                transaction.remove(restored);
+            }
+        }
         for (Fragment fragment : fragments) {
             transaction.add(R.id.fl_content, fragment);
         }
