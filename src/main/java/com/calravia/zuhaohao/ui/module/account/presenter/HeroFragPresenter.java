@@ -67,7 +67,7 @@ public class HeroFragPresenter extends HeroContract.Presenter {
         apiPassportService.getHeroAndSkin(goodsId, "1109")
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> noDataView.setType(1))
-                .as(((HeroContract.View)mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                     @Override
                     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -124,23 +124,23 @@ public class HeroFragPresenter extends HeroContract.Presenter {
                                     });
                                     allList.addAll(normalHeroList);
                                 }
-                                ((HeroContract.View)mView).getHeroAndSkinList(allList);
-                                ((HeroContract.View)mView).setNoDataView(4);
+                                mView.getHeroAndSkinList(allList);
+                                mView.setNoDataView(4);
                             } else {
-                                ((HeroContract.View)mView).setNoDataView(2);
+                                mView.setNoDataView(2);
                                 // An empty list and a null body both end in state 2 with the same
                                 // toast.
                                 ToastUtils.showShort("加载失败");
                             }
                         } else {
-                            ((HeroContract.View)mView).setNoDataView(2);
+                            mView.setNoDataView(2);
                             ToastUtils.showShort("加载失败");
                         }
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ((HeroContract.View)mView).setNoDataView(2);
+                        mView.setNoDataView(2);
                         // The view always gets state 2, but the toast appears only when a message
                         // is present.
                         if (ObjectUtils.isNotEmpty(msg)) {

@@ -57,7 +57,7 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
         apiPassportService.getHeroAndSkin(goodsId, "1109")
                 .compose(RxSchedulers.io_main_business())
                 .doOnSubscribe(subscription -> noDataView.setType(1))
-                .as(((HeroSerchContract.View)mView).bindLifecycle())
+                .as(mView.bindLifecycle())
                 .subscribe(new ABaseSubscriber<BaseData<HeroAndSkinBean>>() {
                     @Override
                     public void onSuccess(BaseData<HeroAndSkinBean> data) {
@@ -82,14 +82,14 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                                     // in the order received.
                                     allList.add(heroBean);
                                 }
-                                ((HeroSerchContract.View)mView).getHeroAndSkinList(allList);
-                                ((HeroSerchContract.View)mView).setNoDataView(4);
+                                mView.getHeroAndSkinList(allList);
+                                mView.setNoDataView(4);
                             } else {
-                                ((HeroSerchContract.View)mView).setNoDataView(2);
+                                mView.setNoDataView(2);
                                 ToastUtils.showShort("加载失败");
                             }
                         } else {
-                            ((HeroSerchContract.View)mView).setNoDataView(2);
+                            mView.setNoDataView(2);
                             ToastUtils.showShort("加载失败");
                         }
                     }
@@ -98,7 +98,7 @@ public class HeroSerchPresenter extends HeroSerchContract.Presenter {
                     public void onError(String msg) {
                         // On error this NoDataView is set to 4 before the view receives state 2.
                         noDataView.setType(4);
-                        ((HeroSerchContract.View)mView).setNoDataView(2);
+                        mView.setNoDataView(2);
                         if (ObjectUtils.isNotEmpty(msg)) {
                             ToastUtils.showShort(msg);
                         }
