@@ -91,8 +91,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                 if(hotHeroList.size()>0) {//如果热门英雄列表有值
                                     Collections.sort(hotHeroList, new Comparator<HeroBean>() {
                                         @Override
-                                        public int compare(HeroBean t2, HeroBean t1) {
-                                            return t2.getSort() - t1.getSort();
+                                        public int compare(HeroBean o1, HeroBean o2) {
+                                            return o1.getSort() - o2.getSort();
                                         }
                                     });
                                     for (int i=0;i<hotHeroList.size();i++){//将英雄的皮肤也排个序
@@ -115,8 +115,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                             if(hotSkins.size()>0){//如果当前英雄的皮肤列表中热门列表有内容
                                                 Collections.sort(hotSkins, new Comparator<SkinBean>() {
                                                     @Override
-                                                    public int compare(SkinBean t2, SkinBean t1) {
-                                                        return t2.getSort() - t1.getSort();
+                                                    public int compare(SkinBean o1, SkinBean o2) {
+                                                        return o1.getSort() - o2.getSort();
                                                     }
                                                 });
                                                 allSkins.addAll(hotSkins);//将热门排序好的皮肤添加到当前英雄的皮肤总列表
@@ -124,8 +124,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                             if(normalSkins.size()>0){//如果当前英雄皮肤列表中普通列表有内容
                                                 Collections.sort(normalSkins, new Comparator<SkinBean>() {
                                                     @Override
-                                                    public int compare(SkinBean t2, SkinBean t1) {
-                                                        return t2.getSort() - t1.getSort();
+                                                    public int compare(SkinBean o1, SkinBean o2) {
+                                                        return o1.getSort() - o2.getSort();
                                                     }
                                                 });
                                                 allSkins.addAll(normalSkins);//将普通排序好的皮肤添加到当前英雄的皮肤总列表
@@ -139,8 +139,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                 if(normalHeroList.size()>0){//如果普通英雄列表有内容
                                     Collections.sort(normalHeroList, new Comparator<HeroBean>() {
                                         @Override
-                                        public int compare(HeroBean t2, HeroBean t1) {
-                                            return t2.getPinyin().substring(0,1).compareTo(t1.getPinyin().substring(0, 1));
+                                        public int compare(HeroBean o1, HeroBean o2) {
+                                            return o1.getPinyin().substring(0,1).compareTo(o2.getPinyin().substring(0, 1));
                                         }
                                     });
                                     for (int i=0;i<normalHeroList.size();i++){//将英雄的皮肤也排个序
@@ -163,8 +163,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                             if(hotSkins.size()>0){//如果当前英雄的皮肤列表中热门列表有内容
                                                 Collections.sort(hotSkins, new Comparator<SkinBean>() {
                                                     @Override
-                                                    public int compare(SkinBean t2, SkinBean t1) {
-                                                        return t2.getSort() - t1.getSort();
+                                                    public int compare(SkinBean o1, SkinBean o2) {
+                                                        return o1.getSort() - o2.getSort();
                                                     }
                                                 });
                                                 allSkins.addAll(hotSkins);//将热门排序好的皮肤添加到当前英雄的皮肤总列表
@@ -172,8 +172,8 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                             if(normalSkins.size()>0){//如果当前英雄皮肤列表中普通列表有内容
                                                 Collections.sort(normalSkins, new Comparator<SkinBean>() {
                                                     @Override
-                                                    public int compare(SkinBean t2, SkinBean t1) {
-                                                        return t2.getSort() - t1.getSort();
+                                                    public int compare(SkinBean o1, SkinBean o2) {
+                                                        return o1.getSort() - o2.getSort();
                                                     }
                                                 });
                                                 allSkins.addAll(normalSkins);//将普通排序好的皮肤添加到当前英雄的皮肤总列表
@@ -184,14 +184,14 @@ public class SkinFragPresenter extends SkinContract.Presenter {
                                     allList.addAll(normalHeroList);//将普通英雄添加到英雄总列表
                                 }
                                 for (int i=0;i<allList.size();i++){//英雄的皮肤总列表生成
-                                    List<SkinBean> skinBean=allList.get(i).getSkinInfo();
-                                    if(skinBean!=null&&skinBean.size()>0){
-                                        for (int j=0;j<skinBean.size();j++){
-                                            SkinBean skinBean1=skinBean.get(j);
-                                            if(skinBean1.getHot()==1){//热门皮肤
-                                                hotSkinList.add(skinBean1);
+                                    List<SkinBean> skinBeans=allList.get(i).getSkinInfo();
+                                    if(skinBeans!=null&&skinBeans.size()>0){
+                                        for (int j=0;j<skinBeans.size();j++){
+                                            SkinBean skinBean=skinBeans.get(j);
+                                            if(skinBean.getHot()==1){//热门皮肤
+                                                hotSkinList.add(skinBean);
                                             }else {
-                                                normalSkinList.add(skinBean1);
+                                                normalSkinList.add(skinBean);
                                             }
                                         }
                                     }
