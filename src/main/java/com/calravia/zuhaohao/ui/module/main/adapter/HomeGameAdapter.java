@@ -25,18 +25,18 @@ public class HomeGameAdapter extends BaseMultiItemQuickAdapter<HomeMultipleItem,
 
     @Override
     protected void convert(BaseViewHolder helper, HomeMultipleItem item) {
-        // item.date must match the view type: a String for type 1, a GameBean for type 2. A
+        // item.data must match the view type: a String for type 1, a GameBean for type 2. A
         // mismatch throws ClassCastException here.
         switch (helper.getItemViewType()) {
             case 1: {
-                String name = (String) item.date;
+                String name = (String) item.data;
                 helper.setText(R.id.tv_type_name, name);
 
             }
             break;
             // The image is loaded through GlideUtil with 160 as its extra argument.
             case 2: {
-                GameBean gameBean = (GameBean) item.date;
+                GameBean gameBean = (GameBean) item.data;
                 helper.setText(R.id.tv_game_name, gameBean.getGameName());
                 CustomSelfProportionImageView imageView = helper.getView(R.id.iv_image);
                 GlideUtil.loadImg(mContext, gameBean.img_url, imageView, 160);
