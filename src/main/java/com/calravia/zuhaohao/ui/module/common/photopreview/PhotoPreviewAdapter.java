@@ -71,8 +71,7 @@ public class PhotoPreviewAdapter extends PagerAdapter {
     } else {
       GlideUtil.loadImg(mContext, entity.objURL, imageView, 1080);
     }
-    // -1 is MATCH_PARENT for width and height, so the image fills the pager.
-    container.addView(imageView, -1, -1);
+    container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     return imageView;
   }
 

@@ -23,23 +23,23 @@ public class GridImgAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         super(R.layout.act_main_home_game_item_welfare_item, data);
     }
 
-    public GridImgAdapter(int i, @Nullable List<String> data) {
+    public GridImgAdapter(int flag, @Nullable List<String> data) {
         super(R.layout.act_main_home_game_item_welfare_item, data);
-        flag = i;
+        this.flag = flag;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         // Null or empty addresses are skipped and nothing is loaded.
         if (ObjectUtils.isNotEmpty(item)) {
-            String itemm = item;
+            String url = item;
             if (flag == 0) {
                 if (!item.contains("http")) {
-                    itemm = "http:" + item;
+                    url = "http:" + item;
                 }
             }
-            ImageView imageView = ((ImageView) helper.getView(R.id.iv_image));
-            GlideUtil.loadImg(mContext, itemm, imageView);
+            ImageView imageView = helper.getView(R.id.iv_image);
+            GlideUtil.loadImg(mContext, url, imageView);
         }
     }
 }
