@@ -25,10 +25,9 @@ public class DynamicRadioGroup extends RadioGroup {
     public DynamicRadioGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.DynamicLayout);
-        // Style index 0 is read as column spacing and index 1 as row spacing, both in pixels and 0
-        // when unset.
-        columnSpacing = array.getDimensionPixelSize(0, 0);
-        rowSpacing = array.getDimensionPixelSize(1, 0);
+        // Both in pixels, 0 when unset.
+        columnSpacing = array.getDimensionPixelSize(R.styleable.DynamicLayout_columnSpacing, 0);
+        rowSpacing = array.getDimensionPixelSize(R.styleable.DynamicLayout_rowSpacing, 0);
         array.recycle();
     }
 
