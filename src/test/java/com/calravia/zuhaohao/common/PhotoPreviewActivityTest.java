@@ -42,7 +42,7 @@ public class PhotoPreviewActivityTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(R.id.tv_save);
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        waitUntil(() -> pictures.list() != null && pictures.list().length == 1);
+        waitUntil(() -> pictures.list() != null && pictures.list().length == 1 && pictures.listFiles()[0].length() == image.length);
         File saved = pictures.listFiles()[0];
         assertTrue(saved.getName().matches("zuhaohao_\\d+\\.jpg"));
         assertArrayEquals(image, Files.readAllBytes(saved.toPath()));
